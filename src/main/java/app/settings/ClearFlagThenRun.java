@@ -1,0 +1,33 @@
+package app.settings;
+
+/**
+ * Both variants do the same thing.
+ */
+public final class ClearFlagThenRun implements H1.a {
+    public final int variant;
+    public final H1.a next;
+    public final H.d0_2 flag;
+
+    public ClearFlagThenRun(H1.a action, H.d0_2 mutableState, int i) {
+        this.variant = i;
+        this.next = action;
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                Boolean bool = Boolean.FALSE;
+                // The flag is cleared before next runs, so next already sees false.
+                this.flag.setValue(bool);
+                this.next.c();
+                return v1.m_2.a;
+            default:
+                Boolean bool2 = Boolean.FALSE;
+                this.flag.setValue(bool2);
+                this.next.c();
+                return v1.m_2.a;
+        }
+    }
+}

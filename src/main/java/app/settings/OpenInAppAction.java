@@ -1,0 +1,89 @@
+package app.settings;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import helpers.ComposeHelpers;
+import preferences.AppSelectionState;
+import services.ServiceNames;
+
+/**
+ * Opens the converted URL in the selected target app, logging target_app and source_service first.
+ */
+public final class OpenInAppAction implements H1.a {
+    public final h0.a logger;
+    public final Context context;
+    public final NavigationAppItem strings;
+    public final String url;
+    public final H.d0_2 targetState;
+    public final H.d0_2 serviceState;
+
+    public OpenInAppAction(h0.a analyticsSource, Context context, String str, NavigationAppItem navigationAppItem, H.d0_2 mutableState, H.d0_2 mutableState2) {
+        this.logger = analyticsSource;
+        this.context = context;
+        this.strings = navigationAppItem;
+        this.url = str;
+        this.targetState = mutableState;
+        this.serviceState = mutableState2;
+    }
+
+    @Override
+    public final Object c() {
+        String string;
+        String strF;
+        Context context = this.context;
+        NavigationAppItem navigationAppItem = this.strings;
+        String str = this.url;
+        ((h0.b_2) this.logger).a(0);
+        String strLowerCase = ((AppSelectionState) this.targetState.getValue()).targetApp.name().toLowerCase(Locale.ROOT);
+        I1.j_2.d(strLowerCase, "toLowerCase(...)");
+        v1.f_2[] eventArr = new v1.f_2[2];
+        eventArr[0] = new v1.f_2("target_app", strLowerCase);
+        eventArr[1] = new v1.f_2("source_service", ServiceNames.sourceServiceName((String) this.serviceState.getValue()));
+        w1.v_2.R(eventArr);
+        try {
+            // targetState must hold an AppSelectionState and serviceState the input String.
+            Intent intent = ComposeHelpers.openIntent(ServiceNames.convertUrl((String) this.serviceState.getValue()), ((AppSelectionState) this.targetState.getValue()).targetApp, context);
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed because the context may not be
+            // an Activity.
+            intent.addFlags(268435456);
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException unused) {
+            switch (((AppSelectionState) this.targetState.getValue()).targetApp) {
+                case LOCALIZED:
+                    string = navigationAppItem.localizedAppName;
+                    break;
+                default:
+                    string = ((AppSelectionState) this.targetState.getValue()).targetApp.displayName;
+                    break;
+            }
+            navigationAppItem.getClass();
+            I1.j_2.e(string, "appName");
+            try {
+                // A malformed notInstalledFormat falls back to the fixed English text.
+                strF = String.format(navigationAppItem.notInstalledFormat, Arrays.copyOf(new Object[]{string}, 1));
+            } catch (Exception unused2) {
+                strF = string + " is not installed";
+            }
+            Toast.makeText(context, strF, 0).show();
+        } catch (Exception unused3) {
+            // Fall back to opening the original URL in any viewer
+            try {
+                // This path is reached for any other failure, including ones thrown while
+                // converting the URL. If it also fails, openFailedMessage is shown.
+                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(str));
+                intent2.addFlags(268435456);
+                context.startActivity(intent2);
+            } catch (Exception unused4) {
+                Toast.makeText(context, navigationAppItem.openFailedMessage, 0).show();
+            }
+        }
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.settings;
+
+import o1.PreferenceStore;
+
+public final class PauseToggleHandler implements H1.c_2 {
+    public final h0.a analytics;
+    public final PreferenceStore player;
+    public final H.d0_2 flag;
+
+    public PauseToggleHandler(h0.a haptics, PreferenceStore preferenceStore, H.d0_2 mutableState) {
+        this.analytics = haptics;
+        this.player = preferenceStore;
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // A true value only raises the flag and does not pause here. A false value unpauses at
+        // once through setPaused(0L, false) and reports "unpause".
+        boolean pause = ((Boolean) obj).booleanValue();
+        ((h0.b_2) this.analytics).a(0);
+        if (pause) {
+            Boolean bool = Boolean.TRUE;
+            this.flag.setValue(bool);
+        } else {
+            this.player.setPaused(0L, false);
+            w1.v_2.Q(new v1.f_2("action", "unpause"));
+        }
+        return v1.m_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.settings;
+
+import X0.ComposeHelpers;
+
+/**
+ * Every variant leaves the flag false. Variant 1 goes through ComposeHelpers.setFlag, and the
+ * others call setValue directly.
+ */
+public final class ResetStateAction implements H1.a {
+    public final H.d0_2 flag;
+    public final int variant;
+
+    public ResetStateAction(H.d0_2 mutableState, int i) {
+        this.variant = i;
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                Boolean bool = Boolean.FALSE;
+                // Variants 0, 2, 3 and the default do the same thing.
+                this.flag.setValue(bool);
+                return v1.m_2.a;
+            case 1:
+                ComposeHelpers.setFlag(this.flag, false);
+                return v1.m_2.a;
+            case 2:
+                Boolean bool2 = Boolean.FALSE;
+                this.flag.setValue(bool2);
+                return v1.m_2.a;
+            case 3:
+                Boolean bool3 = Boolean.FALSE;
+                this.flag.setValue(bool3);
+                return v1.m_2.a;
+            default:
+                Boolean bool4 = Boolean.FALSE;
+                this.flag.setValue(bool4);
+                return v1.m_2.a;
+        }
+    }
+}

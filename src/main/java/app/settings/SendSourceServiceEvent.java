@@ -1,0 +1,54 @@
+package app.settings;
+
+import H.U0_2;
+
+import X0.ComposeHelpers;
+import q1.ServiceNames;
+
+import java.util.List;
+
+/**
+ * Runs one pass: if the current service is set and differs from the saved one, it reports the
+ * current service's name. f returns the unit value in every case.
+ */
+public final class SendSourceServiceEvent extends B1.j_2 implements H1.e_2 {
+    public final H.d0_2 currentService;
+    public final H.d0_2 savedService;
+
+    public SendSourceServiceEvent(H.d0_2 currentService, H.d0_2 savedService, z1.d_2 continuation) {
+        super(2, continuation);
+        this.currentService = currentService;
+        this.savedService = savedService;
+    }
+
+    @Override
+    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+        return new SendSourceServiceEvent(this.currentService, this.savedService, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        ComposeHelpers.throwOnFailure(obj);
+        U0_2 mutableState = this.currentService;
+        String str = (String) mutableState.getValue();
+        // A null current value or one equal to the saved value sends nothing. Only a change is
+        // reported.
+        if (str != null && !I1.j_2.a(str, (String) this.savedService.getValue())) {
+            List list = ServiceNames.services;
+            // The name is taken from a fresh read of the state, not from str.
+            String serviceName = ServiceNames.nameOf((String) mutableState.getValue());
+            w1.v_2.Q(new v1.f_2("source_service", serviceName));
+        }
+        return v1.m_2.a;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // i builds a new instance through b and runs it at once, so no run reuses another's
+        // instance.
+        SendSourceServiceEvent sendSourceServiceEvent = (SendSourceServiceEvent) b((R1.w_2) obj, (z1.d_2) obj2);
+        v1.m_2 unit = v1.m_2.a;
+        sendSourceServiceEvent.f(unit);
+        return unit;
+    }
+}
