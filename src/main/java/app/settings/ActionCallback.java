@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * variant picks the haptic code: 9 for 0 and default, 0 for 1. Only variant 0 logs
  * source=settings, and always before onAction runs.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements H1.a {
     public final int variant;
     public final h0.a haptics;
     public final Function0 onAction;
@@ -37,5 +37,10 @@ public final class ActionCallback implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

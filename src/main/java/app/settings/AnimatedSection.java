@@ -214,7 +214,7 @@ public final class AnimatedSection implements H1.f_2 {
                 NavigationAppItem navigationAppItem2 = this.labels;
                 // ResultContent receives the input state, so its trailing button follows the
                 // current query.
-                E.Y0_2.a(value, function1, fillElement2, false, false, textStyle, null, P.f_2.b(1198336551, new MapSettingsContent(3, navigationAppItem2), composer2), ComposableHolder.cachedContent, P.f_2.b(-1296050075, new ResultContent(analyticsSource2, context2, mutableState2, navigationAppItem2), composer2), null, null, null, false, null, null, null, true, 0, 0, null, dpValueA2, null, composer2, 918553008, 12582912, 0);
+                E.Y0_2.a(value, function1, fillElement2, false, false, textStyle, null, P.f_2.b(1198336551, new MapSettingsContent(3, navigationAppItem2), composer2), ComposableHolder.content, P.f_2.b(-1296050075, new ResultContent(analyticsSource2, context2, mutableState2, navigationAppItem2), composer2), null, null, null, false, null, null, null, true, 0, 0, null, dpValueA2, null, composer2, 918553008, 12582912, 0);
                 // The result section is shown only once there is converted text
                 androidx.compose.animation.a.b(!Q1.l_2.O(str2), null, k.r_2.b().a(k.r_2.a()), k.r_2.c().a(k.r_2.d()), null, P.f_2.b(-1727903802, new AnimatedSection(analyticsSource2, context2, str2, navigationAppItem2, mutableState3, mutableState2), composer2), composer2, 1600518);
                 composer2.p(true);

@@ -3,14 +3,13 @@ package app.settings;
 import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key listener: onBack runs only when both the event type and the key code match. It returns true
  * then and false for every other event.
  */
-public final class BackKeyHandler implements Function1 {
+public final class BackKeyHandler implements H1.c_2 {
     public final Function0 onBack;
 
     public BackKeyHandler(Function0 onBack) {
@@ -30,5 +29,10 @@ public final class BackKeyHandler implements Function1 {
             handled = false;
         }
         return handled;
+    }
+
+    @Override
+    public final Object j(Object event) {
+        return invoke(event);
     }
 }

@@ -3,14 +3,13 @@ package app.settings;
 import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each matching key press closes at most one dialog, checked in the order first, second, third.
  * onBack runs only when all three are closed.
  */
-public final class BackPressHandler implements Function1 {
+public final class BackPressHandler implements H1.c_2 {
     public final Function0 onBack;
     public final H.d0_2 firstDialogOpen;
     public final H.d0_2 secondDialogOpen;
@@ -51,5 +50,10 @@ public final class BackPressHandler implements Function1 {
             z = true;
         }
         return Boolean.valueOf(z);
+    }
+
+    @Override
+    public final Object j(Object event) {
+        return invoke(event);
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import X0.ComposeHelpers;
+import screens.ComposeHelpers;
 
 /**
  * Every variant first calls a on the haptics object. Variant 2 passes 0, and all others pass 9.

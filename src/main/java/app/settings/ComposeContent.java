@@ -10,6 +10,10 @@ import H.o0;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import language.LanguageOption;
+import screens.ComposeHelpers;
+import model.Option;
+
 /**
  * Renders one of three layouts, picked by which constructor ran. Kinds 0 and 1 check their
  * receiver under "$this$Card" and kind 2 under "$this$ModalBottomSheet". The Object fields hold
@@ -21,7 +25,7 @@ public final class ComposeContent implements H1.f_2 {
     public final int kind;
     public final Object primaryAction;
     public final Object secondaryAction;
-    public final ItemModel strings;
+    public final NavigationAppItem strings;
     public final Object label;
     public final Object extra;
 
@@ -29,7 +33,7 @@ public final class ComposeContent implements H1.f_2 {
      * Kind 0: extra is passed on as the language for the main button's label, and label is shown
      * under the card title.
      */
-    public ComposeContent(H1.a primaryAction, H1.a secondaryAction, ItemModel strings, String label, p1.b_2 extra) {
+    public ComposeContent(H1.a primaryAction, H1.a secondaryAction, NavigationAppItem strings, String label, LanguageOption extra) {
         this.kind = 0;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -43,7 +47,7 @@ public final class ComposeContent implements H1.f_2 {
      * secondaryAction holds the expanded flag read by the toggle icon and the visibility switch.
      * extra is handed to the expanded content.
      */
-    public ComposeContent(h0.a primaryAction, String label, H.d0_2 secondaryAction, ItemModel strings, H.d0_2 extra) {
+    public ComposeContent(h0.a primaryAction, String label, H.d0_2 secondaryAction, NavigationAppItem strings, H.d0_2 extra) {
         this.kind = 1;
         this.primaryAction = primaryAction;
         this.label = label;
@@ -56,7 +60,7 @@ public final class ComposeContent implements H1.f_2 {
      * Kind 2: label may be null, and then no status card is drawn. extra is the source both button
      * callbacks are built with.
      */
-    public ComposeContent(u1.a label, ItemModel strings, h0.a extra, H1.a primaryAction, H1.a secondaryAction) {
+    public ComposeContent(Option label, NavigationAppItem strings, h0.a extra, H1.a primaryAction, H1.a secondaryAction) {
         this.kind = 2;
         this.label = label;
         this.strings = strings;
@@ -74,7 +78,7 @@ public final class ComposeContent implements H1.f_2 {
         Object primaryAction = this.primaryAction;
         Object extra = this.extra;
         Object label = this.label;
-        ItemModel strings = this.strings;
+        NavigationAppItem strings = this.strings;
         switch (this.kind) {
             case 0: {
                 q.u_2 scope = (q.u_2) receiver;
@@ -222,7 +226,7 @@ public final class ComposeContent implements H1.f_2 {
                     v.d_2 buttonShape = v.e_2.a(spacing);
                     q.K_2 contentPadding = E.n_2.a;
                     E.m_2 buttonColors = E.n_2.a(E.b0_2.j(composer).a, E.b0_2.j(composer).b, composer, 12);
-                    p1.b_2 language = (p1.b_2) extra;
+                    LanguageOption language = (LanguageOption) extra;
                     P.a buttonLabel = P.f_2.b(-1239244729, new MapButtonLabel(strings, language, 0), composer);
                     E.b0_2.a((H1.a) primaryAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonLabel, composer, 805306416, 484);
                     // Closes the padded outer column opened first.
@@ -285,7 +289,7 @@ public final class ComposeContent implements H1.f_2 {
                     // Rebuilt only when the description string changes. The same string is also
                     // the toggle icon's content description.
                     if (descriptionChanged || semanticsCallback == emptyMarker) {
-                        semanticsCallback = new ContentDescriptionSemantics(description, 0);
+                        semanticsCallback = new DescriptionSemantics(description, 0);
                         composer.d0(semanticsCallback);
                     }
                     H1.c_2 semanticsBlock = (H1.c_2) semanticsCallback;
@@ -398,16 +402,16 @@ public final class ComposeContent implements H1.f_2 {
                     // This U and the p(false) after the null check pair up, so both run whether or
                     // not status is null.
                     composer.U(1710366405);
-                    u1.a status = (u1.a) label;
+                    Option status = (Option) label;
                     if (status != null) {
                         composer.U(1710368006);
-                        boolean succeeded = status.d;
-                        // count goes into the success message and, together with status.b, into
+                        boolean succeeded = status.active;
+                        // count goes into the success message and, together with status.total, into
                         // the warning message. The neutral text uses neither.
-                        int count = status.a;
+                        int count = status.count;
                         // Color, icon and message shown in the status card
                         v1.k_2 statusParts;
-                        // succeeded wins over status.e. When neither is set, the neutral color
+                        // succeeded wins over status.warning. When neither is set, the neutral color
                         // comes from the current color scheme rather than a fixed value.
                         if (succeeded) {
                             long successArgb = a0.K_2.d(4283215696L);
@@ -448,7 +452,7 @@ public final class ComposeContent implements H1.f_2 {
                             }
                             String message = strings.successMessage(count);
                             statusParts = new v1.k_2(successColor, checkIcon, message);
-                        } else if (status.e) {
+                        } else if (status.warning) {
                             long warningArgb = a0.K_2.d(4294940672L);
                             a0.v_2 warningColor = new a0.v_2(warningArgb);
                             g0.e_2 warningIcon = K1.a.i;
@@ -483,7 +487,7 @@ public final class ComposeContent implements H1.f_2 {
                                 // the path.
                                 K1.a.i = warningIcon;
                             }
-                            String message = strings.warningMessage(status.b, count);
+                            String message = strings.warningMessage(status.total, count);
                             statusParts = new v1.k_2(warningColor, warningIcon, message);
                         } else {
                             long neutralArgb = ((E.B) composer.k(colorSchemeLocal)).w;
@@ -511,11 +515,11 @@ public final class ComposeContent implements H1.f_2 {
                     String stepOneDescription = strings.stepOneDescription;
                     // Steps are numbered by the literal strings "1" to "3", so reordering these
                     // calls means updating the numbers too.
-                    X0.b_2.l("1", strings.stepOneTitle, stepOneDescription, composer, 6);
+                    ComposeHelpers.SettingsItem("1", strings.stepOneTitle, stepOneDescription, composer, 6);
                     String stepTwoDescription = strings.stepTwoDescription;
-                    X0.b_2.l("2", strings.stepTwoTitle, stepTwoDescription, composer, 6);
+                    ComposeHelpers.SettingsItem("2", strings.stepTwoTitle, stepTwoDescription, composer, 6);
                     String stepThreeDescription = strings.stepThreeDescription;
-                    X0.b_2.l("3", strings.stepThreeTitle, stepThreeDescription, composer, 6);
+                    ComposeHelpers.SettingsItem("3", strings.stepThreeTitle, stepThreeDescription, composer, 6);
                     composer.U(1710448998);
                     h0.a source = (h0.a) extra;
                     boolean sourceChanged = composer.h(source);
@@ -537,9 +541,9 @@ public final class ComposeContent implements H1.f_2 {
                     v.d_2 buttonShape = v.e_2.a(cornerRadius);
                     q.K_2 contentPadding = E.n_2.a;
                     E.b0_2.a(primaryClick, primaryButtonModifier, false, buttonShape, E.n_2.a(((E.B) composer.k(colorSchemeLocal)).a, 0L, composer, 14), null, null, null, null,
-                            P.f_2.b(1309970462, new StringLabelContent(strings, 7), composer), composer, 805306416, 484);
+                            P.f_2.b(1309970462, new LabelContent(strings, 7), composer), composer, 805306416, 484);
                     E.b0_2.b(fillElement, v.e_2.a(cornerRadius), E.b0_2.h(a0.v_2.b(((E.B) composer.k(colorSchemeLocal)).r, 0.5F), composer), null, null,
-                            P.f_2.b(1211804704, new StringLabelContent(strings, 8), composer), composer, 196614);
+                            P.f_2.b(1211804704, new LabelContent(strings, 8), composer), composer, 196614);
                     composer.U(1710586503);
                     // source is checked again for this group instead of reusing sourceChanged, so
                     // each callback group makes its own check.
@@ -556,7 +560,7 @@ public final class ComposeContent implements H1.f_2 {
                     H1.a secondaryClick = (H1.a) secondaryCallback;
                     composer.p(false);
                     E.b0_2.g(secondaryClick, androidx.compose.foundation.layout.c_2.c(fillElement, 44), false, null, null, null, null,
-                            null, null, P.f_2.b(-1837696469, new StringLabelContent(strings, 9), composer), composer, 805306416, 508);
+                            null, null, P.f_2.b(-1837696469, new LabelContent(strings, 9), composer), composer, 805306416, 508);
                     // Trailing 12 spacer below the last button.
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     // Closes the sheet column. The header column was already closed after the

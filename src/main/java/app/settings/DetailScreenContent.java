@@ -8,9 +8,11 @@ import android.content.Context;
 
 import confirm.ConfirmDialog;
 import editor.EditorDialog;
-import helpers.ComposeHelpers;
-import store.AppSelectionState;
-import store.PreferenceStore;
+import language.LanguageOption;
+import model.Option;
+import screens.ComposeHelpers;
+import o1.AppSelectionState;
+import o1.PreferenceStore;
 
 /** Screen scaffold plus the dialogs, each shown while its state flag is set. */
 public final class DetailScreenContent implements H1.e_2 {
@@ -68,7 +70,7 @@ public final class DetailScreenContent implements H1.e_2 {
             H.d0_2 loadingState = this.loadingState;
             // The top bar gets the same loadingState that later decides whether the editor dialog
             // is shown.
-            P.a topBar = P.f_2.b(2078877360, new TopBarContent(item, colors, loadingState, 0), composer);
+            P.a topBar = P.f_2.b(2078877360, new ScreenBodyContent(item, colors, loadingState, 0), composer);
             long containerColor = ((E.B) composer.k(E.D_2.a_2)).p;
             PreferenceStore preferences = this.preferences;
             H.d0_2 firstState = this.firstState;
@@ -84,7 +86,7 @@ public final class DetailScreenContent implements H1.e_2 {
             H.d0_2 fifthState = this.fifthState;
             H.d0_2 sixthState = this.sixthState;
             P.a body = P.f_2.b(1002778245,
-                    new ScreenBodyContent(item, colors, preferences, firstState, secondState, thirdState, context,
+                    new SettingsSheet(item, colors, preferences, firstState, secondState, thirdState, context,
                             expandedState, fourthState, actionState, enabledState, fifthState, sixthState,
                             seventhState, label),
                     composer);
@@ -131,14 +133,14 @@ public final class DetailScreenContent implements H1.e_2 {
                 // AppSelectionState or a ClassCastException follows.
                 String primaryText = ((AppSelectionState) selection.getValue()).primaryText;
                 String secondaryText = ((AppSelectionState) selection.getValue()).secondaryText;
-                p1.b_2 language = ((AppSelectionState) selection.getValue()).language;
+                LanguageOption language = ((AppSelectionState) selection.getValue()).targetApp;
                 composer.U(-925715504);
                 boolean changedFirst = composer.h(preferences);
                 Object cachedFirst = composer.K();
                 // The three updaters differ only by kind 0, 1 and 2. Each is rebuilt only when
                 // preferences changes.
                 if (changedFirst || cachedFirst == empty) {
-                    cachedFirst = new PreferenceUpdate(preferences, 0);
+                    cachedFirst = new SavePreferenceAction(preferences, 0);
                     composer.d0(cachedFirst);
                 }
                 H1.c_2 firstUpdate = (H1.c_2) cachedFirst;
@@ -147,7 +149,7 @@ public final class DetailScreenContent implements H1.e_2 {
                 boolean changedSecond = composer.h(preferences);
                 Object cachedSecond = composer.K();
                 if (changedSecond || cachedSecond == empty) {
-                    cachedSecond = new PreferenceUpdate(preferences, 1);
+                    cachedSecond = new SavePreferenceAction(preferences, 1);
                     composer.d0(cachedSecond);
                 }
                 H1.c_2 secondUpdate = (H1.c_2) cachedSecond;
@@ -156,7 +158,7 @@ public final class DetailScreenContent implements H1.e_2 {
                 boolean changedThird = composer.h(preferences);
                 Object cachedThird = composer.K();
                 if (changedThird || cachedThird == empty) {
-                    cachedThird = new PreferenceUpdate(preferences, 2);
+                    cachedThird = new SavePreferenceAction(preferences, 2);
                     composer.d0(cachedThird);
                 }
                 H1.c_2 thirdUpdate = (H1.c_2) cachedThird;
@@ -166,7 +168,7 @@ public final class DetailScreenContent implements H1.e_2 {
                 // No input is compared here, so the action is built once. It keeps the
                 // loadingState and actionState from its first pass.
                 if (cachedConfirm == empty) {
-                    cachedConfirm = new DialogAction(loadingState, 0, actionState);
+                    cachedConfirm = new LaunchSettingsOrLinkAction(loadingState, 0, actionState);
                     composer.d0(cachedConfirm);
                 }
                 H1.a onConfirm = (H1.a) cachedConfirm;
@@ -202,13 +204,13 @@ public final class DetailScreenContent implements H1.e_2 {
                 if (changedContext || cachedAction == empty) {
                     // The result action is rebuilt only on a context change; actionState is not
                     // compared.
-                    cachedAction = new DialogAction(context, actionState);
+                    cachedAction = new LaunchSettingsOrLinkAction(context, actionState);
                     composer.d0(cachedAction);
                 }
                 H1.a onResultAction = (H1.a) cachedAction;
                 composer.p(false);
-                // fourthState must hold a u1.a, or the cast fails.
-                ComposeHelpers.showResultDialog(onResultDismiss, onResultAction, (u1.a) fourthState.getValue(),
+                // fourthState must hold an Option, or the cast fails.
+                ComposeHelpers.showResultDialog(onResultDismiss, onResultAction, (Option) fourthState.getValue(),
                         this.item, composer, 6);
             }
         }

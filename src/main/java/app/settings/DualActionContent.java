@@ -2,12 +2,12 @@ package app.settings;
 
 import components.Sections;
 
-import options.ChoiceOption;
+import language.LanguageOption;
 
 import screens.ComposeHelpers;
 
 /**
- * Mode 0 calls OptionRow with subject as ChoiceOption and content as H1.a. Any other mode calls
+ * Mode 0 calls OptionRow with subject as LanguageOption and content as H1.a. Any other mode calls
  * Section with a String and a P.a. A mismatched pairing fails with ClassCastException.
  */
 public final class DualActionContent implements H1.e_2 {
@@ -36,7 +36,7 @@ public final class DualActionContent implements H1.e_2 {
             case 0:
                 {
                     int updateChangedFlags = H.d_2.S(this.changed | 1);
-                    ComposeHelpers.OptionRow((ChoiceOption) this.subject, this.flag, (H1.a) this.content, composer, updateChangedFlags);
+                    ComposeHelpers.OptionRow((LanguageOption) this.subject, this.flag, (H1.a) this.content, composer, updateChangedFlags);
                     return v1.m_2.a;
                 }
             default:

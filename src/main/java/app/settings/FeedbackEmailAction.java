@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import X0.ComposeHelpers;
-import p1.LanguageOption;
+import screens.ComposeHelpers;
+import language.LanguageOption;
 
 /**
  * Variant 0 copies one state into another. Variant 1 stores clipboard text. Any other variant
@@ -43,7 +43,7 @@ public final class FeedbackEmailAction implements H1.a {
             }
             case 1: {
                 ((h0.b_2) this.analytics).a(9);
-                final String string = ComposeHelpers.readClipboardText((Context) this.context);
+                final String string = ComposeHelpers.clipboardText((Context) this.context);
                 // A null clipboard result, or text for which Q1.l_2.O is true, leaves the state
                 // unchanged.
                 if (string != null && !Q1.l_2.O(string)) {

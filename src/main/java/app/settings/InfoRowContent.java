@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 public final class InfoRowContent implements H1.e_2 {
     /**
      * Per kind, value and payload must be: kind 0, a H1.c_2 callback and a NavigationAppItem. Kind
-     * 1, a LanguageChoice and a NavigationAppItem. Any other kind, a g0.e_2 icon and a String
+     * 1, a LanguageItem and a NavigationAppItem. Any other kind, a g0.e_2 icon and a String
      * label. A mismatch fails at the cast.
      */
     public final int kind;
@@ -37,7 +37,7 @@ public final class InfoRowContent implements H1.e_2 {
      * This constructor always sets kind to 1, so the language row's casts are matched by the
      * parameter types.
      */
-    public InfoRowContent(LanguageChoice value, NavigationAppItem payload, boolean selected) {
+    public InfoRowContent(LanguageItem value, NavigationAppItem payload, boolean selected) {
         kind = 1;
         this.value = value;
         this.payload = payload;
@@ -186,13 +186,13 @@ public final class InfoRowContent implements H1.e_2 {
                             A.m_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         H.d_2.P(composer, r0.i_2.c, rowModifier);
-                        LanguageChoice language = (LanguageChoice) value;
+                        LanguageItem language = (LanguageItem) value;
                         C1_2.b(language.flag, null, 0L, K1.a.L(20), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3072, 0, 131062);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing));
                         // The "auto" entry shows the item's fallback label instead of its own name
                         String label = language.code.equals("auto") ? ((NavigationAppItem) payload).fallbackLabel
-                                : language.name;
+                                : language.nativeName;
                         // selected switches both the weight (i rather than f) and the color (a
                         // rather than q) below.
                         A0.K_2 labelStyle = A0.K_2.a(((L1_2) composer.k(M1_2.a)).j, 0L, 0L,

@@ -71,7 +71,7 @@ public final class LanguageListItemContent extends I1.k_2 implements H1.g_2 {
             }
             H1.a onClick = (H1.a) rememberedValue;
             composer.p(false);
-            v1_2.b(onClick, fillElement, false, shape, color, 0L, 0.0F, null, null, P.f_2.b(360380941, new LanguageItemRow(languageItem, this.$strings, equals), composer), composer, 48,
+            v1_2.b(onClick, fillElement, false, shape, color, 0L, 0.0F, null, null, P.f_2.b(360380941, new InfoRowContent(languageItem, this.$strings, equals), composer), composer, 48,
                     996);
             composer.p(false);
         }

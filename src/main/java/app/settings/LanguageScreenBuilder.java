@@ -76,8 +76,8 @@ public final class LanguageScreenBuilder implements H1.c_2 {
                         throw new IllegalArgumentException(message);
                     }
                     // An empty list adds nothing and leaves d as it is. Otherwise the interval
-                    // starts at d and d grows by size: d=0 with 12 items covers 0–11, and d
-                    // becomes 12.
+                    // starts at d and d grows by size: d=0 with 6 items covers 0–5, and d
+                    // becomes 6.
                     if (size != 0) {
                         int startIndex = intervals.d;
                         s.h_2 interval = new s.h_2(startIndex, size, lazyItem);

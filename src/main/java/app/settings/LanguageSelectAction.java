@@ -2,14 +2,13 @@ package app.settings;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Plays haptic 9, logs the language code, passes the code to onSelect and then closes the dialog,
  * always in this order.
  */
-public final class LanguageSelectAction implements Function0 {
+public final class LanguageSelectAction implements H1.a {
     public final h0.a haptics;
     public final LanguageItem language;
     public final Function1 onSelect;
@@ -30,5 +29,10 @@ public final class LanguageSelectAction implements Function0 {
         this.onSelect.invoke(code);
         this.dialogOpen.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import X0.ComposeHelpers;
+import screens.ComposeHelpers;
 
 public final class LaunchSettingsOrLinkAction implements H1.a {
     public final int variant;

@@ -12,10 +12,10 @@ import material.Icon;
 import material.Text;
 import material.TextStyles;
 import material.ThemeTypography;
-import navigation.NavigationAppType;
+import language.LanguageOption;
 import runtime.Composer;
 import runtime.MutableState;
-import state.AppSelectionState;
+import o1.AppSelectionState;
 import strings.Strings;
 import text.TextStyle;
 import ui.Modifier;
@@ -25,7 +25,7 @@ import java.util.Arrays;
 
 /**
  * Content for the two launch buttons. classId 0 fills a Button and reads selectionState as a
- * NavigationAppType. Any other value fills a FilledTonalButton and reads selectionState as a
+ * LanguageOption. Any other value fills a FilledTonalButton and reads selectionState as a
  * MutableState holding an AppSelectionState. Passing the wrong kind throws ClassCastException.
  */
 public final class MapButtonLabel implements Function3 {
@@ -57,9 +57,9 @@ public final class MapButtonLabel implements Function3 {
                     NavigationAppItem navigationAppItem = this.app;
                     String displayName;
                     // Names are chosen by ordinal, so these cases must match the declaration order
-                    // of NavigationAppType. Reordering the constants relabels the button. A
+                    // of LanguageOption. Reordering the constants relabels the button. A
                     // constant past 12 throws NoBranchMatchedException.
-                    switch (((NavigationAppType) this.selectionState).ordinal()) {
+                    switch (((LanguageOption) this.selectionState).ordinal()) {
                         case 0:
                             displayName = "Google Maps";
                             break;
@@ -132,8 +132,8 @@ public final class MapButtonLabel implements Function3 {
                     Icon.draw(Icons.getLaunch(), null, c_2.h(Modifier.INSTANCE, 16), 0L, composer2, 432, 8);
                     SpacerLayout.spacer(composer2, c_2.k(6));
                     // The selection is read each time this content runs, so the label reflects the
-                    // current selectedOption.
-                    NavigationAppType selectedOption = ((AppSelectionState) ((MutableState) this.selectionState).getValue()).selectedOption;
+                    // current targetApp.
+                    LanguageOption selectedOption = ((AppSelectionState) ((MutableState) this.selectionState).getValue()).targetApp;
                     NavigationAppItem navigationAppItem2 = this.app;
                     String displayName2;
                     // Same ordinal mapping as the Button branch. Both switches must change

@@ -9,9 +9,9 @@ import android.widget.Toast;
 import java.util.Arrays;
 import java.util.Locale;
 
-import helpers.ComposeHelpers;
-import preferences.AppSelectionState;
-import services.ServiceNames;
+import screens.ComposeHelpers;
+import o1.AppSelectionState;
+import q1.ServiceNames;
 
 /**
  * Opens the converted URL in the selected target app, logging target_app and source_service first.
@@ -45,18 +45,18 @@ public final class OpenInAppAction implements H1.a {
         I1.j_2.d(strLowerCase, "toLowerCase(...)");
         v1.f_2[] eventArr = new v1.f_2[2];
         eventArr[0] = new v1.f_2("target_app", strLowerCase);
-        eventArr[1] = new v1.f_2("source_service", ServiceNames.sourceServiceName((String) this.serviceState.getValue()));
+        eventArr[1] = new v1.f_2("source_service", ServiceNames.nameOf((String) this.serviceState.getValue()));
         w1.v_2.R(eventArr);
         try {
             // targetState must hold an AppSelectionState and serviceState the input String.
-            Intent intent = ComposeHelpers.openIntent(ServiceNames.convertUrl((String) this.serviceState.getValue()), ((AppSelectionState) this.targetState.getValue()).targetApp, context);
+            Intent intent = ComposeHelpers.buildOpenIntent(ServiceNames.detect((String) this.serviceState.getValue()), ((AppSelectionState) this.targetState.getValue()).targetApp, context);
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed because the context may not be
             // an Activity.
             intent.addFlags(268435456);
             context.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
             switch (((AppSelectionState) this.targetState.getValue()).targetApp) {
-                case LOCALIZED:
+                case SYSTEM_PICKER:
                     string = navigationAppItem.localizedAppName;
                     break;
                 default:

@@ -3,9 +3,9 @@ package app.settings;
 import H.U0_2;
 
 import X.Service;
-import X0.ComposeHelpers;
+import screens.ComposeHelpers;
 import o1.AppSelectionState;
-import p1.LanguageOption;
+import language.LanguageOption;
 import q1.ServiceNames;
 
 import android.content.Context;

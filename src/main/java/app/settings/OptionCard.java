@@ -32,12 +32,12 @@ import theme.Palette;
 public final class OptionCard implements Function3 {
     public final Function0 onClick;
     public final Boolean checked;
-    public final ItemModel strings;
+    public final NavigationAppItem strings;
     public final boolean selected;
     public final Option option;
     public final Function1 onSelect;
 
-    public OptionCard(Function0 onClick, boolean selected, Option option, Boolean checked, ItemModel strings, Function1 onSelect) {
+    public OptionCard(Function0 onClick, boolean selected, Option option, Boolean checked, NavigationAppItem strings, Function1 onSelect) {
         this.onClick = onClick;
         this.selected = selected;
         this.option = option;
@@ -137,7 +137,7 @@ public final class OptionCard implements Function3 {
             q.o_2.a(androidx.compose.foundation.a.a(X.d_2.n(androidx.compose.foundation.layout.c_2.h(modifierCompanion, dotSize), v.e_2.a),
                     dotColor, a0.K_2.a_2), composer, 0);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(dotSize));
-            ItemModel strings = this.strings;
+            NavigationAppItem strings = this.strings;
             String text;
             // This follows the same precedence as dotColor so the label and the dot always agree.
             // A warning label gets both total and count, an active label only count.

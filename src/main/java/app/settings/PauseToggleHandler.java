@@ -16,14 +16,14 @@ public final class PauseToggleHandler implements H1.c_2 {
     @Override
     public final Object j(Object obj) {
         // A true value only raises the flag and does not pause here. A false value unpauses at
-        // once through setPaused(0L, false) and reports "unpause".
+        // once through setPausedUntil(0L, false) and reports "unpause".
         boolean pause = ((Boolean) obj).booleanValue();
         ((h0.b_2) this.analytics).a(0);
         if (pause) {
             Boolean bool = Boolean.TRUE;
             this.flag.setValue(bool);
         } else {
-            this.player.setPaused(0L, false);
+            this.player.setPausedUntil(0L, false);
             w1.v_2.Q(new v1.f_2("action", "unpause"));
         }
         return v1.m_2.a;

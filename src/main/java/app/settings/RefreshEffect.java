@@ -3,14 +3,13 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same shape as DismissEffect: a single requester.b() call, with no suspension point.
  */
-public final class RefreshEffect extends SuspendLambda implements Function2 {
+public final class RefreshEffect extends SuspendLambda implements H1.e_2 {
     public final Y.p_2 requester;
 
     public RefreshEffect(Y.p_2 requester, Continuation continuation) {
@@ -37,5 +36,10 @@ public final class RefreshEffect extends SuspendLambda implements Function2 {
         X0.b_2.d0(result);
         this.requester.b();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import X0.ComposeHelpers;
+import screens.ComposeHelpers;
 
 /**
  * Every variant leaves the flag false. Variant 1 goes through ComposeHelpers.setFlag, and the

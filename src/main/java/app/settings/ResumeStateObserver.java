@@ -2,11 +2,11 @@ package app.settings;
 
 import android.content.Context;
 
-import names.ServiceNames;
+import q1.ServiceNames;
 
 import screens.ComposeHelpers;
 
-import usage.UsageStatus;
+import model.Option;
 
 public final class ResumeStateObserver implements androidx.lifecycle.q_2 {
     public final Context context;
@@ -27,7 +27,7 @@ public final class ResumeStateObserver implements androidx.lifecycle.q_2 {
         // All other lifecycle events leave the three states unchanged.
         if (event == androidx.lifecycle.m_2.ON_RESUME) {
             Context context = this.context;
-            UsageStatus cachedStatus = ComposeHelpers.loadUsage(context);
+            Option cachedStatus = ComposeHelpers.loadUsage(context);
             this.localeState.setValue(cachedStatus);
             Boolean bool;
             // A cached status gives the flag as count > 0, so a count of 0 gives false. The stored
@@ -43,7 +43,7 @@ public final class ResumeStateObserver implements androidx.lifecycle.q_2 {
             }
             // The checked state is replaced on every resume, whatever it held before.
             checkedState.setValue(bool);
-            String label = ServiceNames.toLabel(ComposeHelpers.loadLabel(context));
+            String label = ServiceNames.findMapUrl(ComposeHelpers.clipboardText(context));
             this.labelState.setValue(label);
         }
     }

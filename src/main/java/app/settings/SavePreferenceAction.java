@@ -1,7 +1,7 @@
 package app.settings;
 
 import o1.PreferenceStore;
-import p1.LanguageOption;
+import language.LanguageOption;
 
 /**
  * variant picks the key that is written. 0 writes "lang", 1 writes "theme", and any other value

@@ -9,18 +9,17 @@ import H.T0_2;
 import H.V0_2;
 import H.o0;
 
-import analytics.AnalyticsSource;
 
 import android.content.Context;
 
-import components.ComposeHelpers;
+import screens.ComposeHelpers;
 
 import java.util.ArrayList;
 
 import language.LanguageOption;
 
-import preferences.AppSelectionState;
-import preferences.PreferenceStore;
+import o1.AppSelectionState;
+import o1.PreferenceStore;
 
 /**
  * Two overlays share this class. The constructor that is used sets variant, and variant decides
@@ -30,10 +29,10 @@ import preferences.PreferenceStore;
 public final class ScheduleOverlay implements H1.f_2 {
     // 0: animated language section, 1: pause options bottom sheet
     public final int variant;
-    public final AppStrings strings;
+    public final NavigationAppItem strings;
     public final Object focusRequesterOrSelection;
     public final Object onDismissOrValue;
-    public final AnalyticsSource source;
+    public final h0.a source;
     public final Object preferencesOrState;
     public final Object onSelectedOrContext;
 
@@ -42,7 +41,7 @@ public final class ScheduleOverlay implements H1.f_2 {
      * preferences, selection callback) is what the default branch of h casts back, so the two must
      * change together.
      */
-    public ScheduleOverlay(AppStrings strings, Y.p_2 focusRequester, H1.a onDismiss, AnalyticsSource source,
+    public ScheduleOverlay(NavigationAppItem strings, Y.p_2 focusRequester, H1.a onDismiss, h0.a source,
             PreferenceStore preferences, H1.a onSelected) {
         variant = 1;
         this.strings = strings;
@@ -58,7 +57,7 @@ public final class ScheduleOverlay implements H1.f_2 {
      * focusRequesterOrSelection and the context into onSelectedOrContext, which case 0 of h reads
      * back in those roles.
      */
-    public ScheduleOverlay(AppStrings strings, AnalyticsSource source, H.d0_2 selectionState, Context context,
+    public ScheduleOverlay(NavigationAppItem strings, h0.a source, H.d0_2 selectionState, Context context,
             H.d0_2 valueState, H.d0_2 extraState) {
         variant = 0;
         this.strings = strings;
@@ -108,30 +107,30 @@ public final class ScheduleOverlay implements H1.f_2 {
                     H.d_2.P(composer, r0.i_2.c, materialized);
                     H.d0_2 valueState = (H.d0_2) onDismissOrValue;
                     String value = (String) valueState.getValue();
-                    // A null value becomes the empty string, so LanguageSelector never receives
+                    // A null value becomes the empty string, so ActionRow never receives
                     // null text.
                     String text = value == null ? "" : value;
                     H.d0_2 selectionState = (H.d0_2) focusRequesterOrSelection;
-                    LanguageOption language = ((AppSelectionState) selectionState.getValue()).language;
+                    LanguageOption language = ((AppSelectionState) selectionState.getValue()).targetApp;
                     // Each composer.U(key) in this method is closed by composer.p(false) before
                     // the next step, and the column opened above is closed by composer.p(true).
                     // Keep these calls paired when adding or removing steps.
                     composer.U(371128636);
-                    AnalyticsSource source = this.source;
+                    h0.a source = this.source;
                     // The non-short-circuit | runs every composer.h and composer.f check on each
                     // pass, whatever the earlier results were. With || the later checks would be
                     // skipped as soon as one reported true.
                     boolean changed1 = composer.h(source) | composer.f(selectionState);
                     Context context = (Context) onSelectedOrContext;
                     boolean changed2 = changed1 | composer.h(context);
-                    AppStrings strings = this.strings;
+                    NavigationAppItem strings = this.strings;
                     boolean changed3 = changed2 | composer.f(strings);
                     Object confirmRemembered = composer.K();
-                    // A new ConfirmAction is built only when one of the four inputs reported a
+                    // A new OpenMapAppAction is built only when one of the four inputs reported a
                     // change or the slot holds the empty marker. Otherwise the earlier instance is
                     // reused, with the values it captured.
                     if (changed3 || confirmRemembered == emptyMarker) {
-                        composer.d0(confirmRemembered = new ConfirmAction(source, context, strings, valueState, selectionState));
+                        composer.d0(confirmRemembered = new OpenMapAppAction(source, context, strings, valueState, selectionState));
                     }
                     H1.a onConfirm = (H1.a) confirmRemembered;
                     composer.p(false);
@@ -142,12 +141,12 @@ public final class ScheduleOverlay implements H1.f_2 {
                     // extraState it captures are the ones present when it was first built.
                     if (sourceChanged || dismissRemembered == emptyMarker) {
                         H.d0_2 extraState = (H.d0_2) preferencesOrState;
-                        dismissRemembered = new DismissAction(source, valueState, extraState, 0);
+                        dismissRemembered = new FeedbackEmailAction(source, valueState, extraState, 0);
                         composer.d0(dismissRemembered);
                     }
                     H1.a onDismiss = (H1.a) dismissRemembered;
                     composer.p(false);
-                    ComposeHelpers.LanguageSelector(strings, text, language, onConfirm, onDismiss, composer, 0);
+                    ComposeHelpers.ActionRow(strings, text, language, onConfirm, onDismiss, composer, 0);
                     // Leaves a 16 gap below the selector, inside the column.
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                     composer.p(true);
@@ -171,7 +170,7 @@ public final class ScheduleOverlay implements H1.f_2 {
                         // This effect is built only while the slot is empty. No change check
                         // guards it, so a later change of focusRequester does not rebuild it.
                         if (focusRemembered == emptyMarker) {
-                            focusRemembered = new FocusRequestEffect(focusRequester, null);
+                            focusRemembered = new DismissEffect(focusRequester, null);
                             composer.d0(focusRemembered);
                         }
                         H1.e_2 focusEffect = (H1.e_2) focusRemembered;
@@ -179,7 +178,7 @@ public final class ScheduleOverlay implements H1.f_2 {
                         // The key is the constant unit value, so the key never differs between
                         // passes.
                         H.d_2.d(composer, focusEffect, unit);
-                        AppStrings strings = this.strings;
+                        NavigationAppItem strings = this.strings;
                         String oneHourLabel = strings.pauseOneHourLabel;
                         // Each icon is built only while its static field is null, then stored
                         // there. Later compositions reuse the stored vector instead of rebuilding
@@ -400,7 +399,7 @@ public final class ScheduleOverlay implements H1.f_2 {
                         // The key handler is rebuilt whenever onDismiss reports a change, so it
                         // always calls the current dismiss callback.
                         if (dismissChanged || keyRemembered == emptyMarker) {
-                            keyRemembered = new DismissKeyHandler(onDismiss);
+                            keyRemembered = new BackKeyHandler(onDismiss);
                             composer.d0(keyRemembered);
                         }
                         H1.c_2 onKeyEvent = (H1.c_2) keyRemembered;
@@ -453,7 +452,7 @@ public final class ScheduleOverlay implements H1.f_2 {
                             T.o_2 itemModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
                                     0.0F, 4, 1);
                             composer.U(1435209840);
-                            AnalyticsSource source = this.source;
+                            h0.a source = this.source;
                             // The option itself is part of the change check, so a different
                             // PauseOption in this position rebuilds its click action. The | again
                             // keeps every check running.
@@ -464,14 +463,14 @@ public final class ScheduleOverlay implements H1.f_2 {
                             boolean changed3 = changed2 | composer.f(onSelected);
                             Object clickRemembered = composer.K();
                             if (changed3 || clickRemembered == emptyMarker) {
-                                ClickAction clickAction = new ClickAction(source, option, preferences, onSelected, 1);
+                                SettingChangeAction clickAction = new SettingChangeAction(source, option, preferences, onSelected, 1);
                                 composer.d0(clickAction);
                                 clickRemembered = clickAction;
                             }
                             H1.a onClick = (H1.a) clickRemembered;
                             composer.p(false);
                             v1_2.b(onClick, itemModifier, false, shape, containerColor, 0L, 0.0F, null, null,
-                                    P.f_2.b(-1016533479, new ItemContent(6, option), composer), composer, 48, 996);
+                                    P.f_2.b(-1016533479, new MapSettingsContent(6, option), composer), composer, 48, 996);
                         }
                         composer.p(false);
                         composer.p(true);

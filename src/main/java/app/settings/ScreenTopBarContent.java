@@ -2,7 +2,7 @@ package app.settings;
 
 import H.o0;
 
-import X0.ComposeHelpers;
+import screens.ComposeHelpers;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -95,14 +95,14 @@ public final class ScreenTopBarContent implements H1.f_2 {
                 }
                 H.d_2.P(composer, r0.i_2.c, materialized);
                 NavigationAppItem item = this.model;
-                ComposeHelpers.stepItem("1", item.stepOne, composer, 6);
+                ComposeHelpers.TextBlock("1", item.stepOne, composer, 6);
                 // Steps one to two and two to three are 12 apart, and the gap before the button is
                 // 14. The same 12 also sets the button's corner shape.
                 float spacing = 12;
                 q.c_2.a(composer, SizeKt.c(modifier, spacing));
-                ComposeHelpers.stepItem("2", item.stepTwo, composer, 6);
+                ComposeHelpers.TextBlock("2", item.stepTwo, composer, 6);
                 q.c_2.a(composer, SizeKt.c(modifier, spacing));
-                ComposeHelpers.stepItem("3", item.stepThree, composer, 6);
+                ComposeHelpers.TextBlock("3", item.stepThree, composer, 6);
                 q.c_2.a(composer, SizeKt.c(modifier, 14));
                 composer.U(988010828);
                 h0.a haptics = this.analytics;
@@ -116,7 +116,7 @@ public final class ScreenTopBarContent implements H1.f_2 {
                 H1.a action = (H1.a) remembered;
                 composer.p(false);
                 E.b0_2.f(action, SizeKt.a, false, v.e_2.a(spacing), null, null, null, null,
-                        null, P.f_2.b(392443305, new ButtonLabelContent(item, 0), composer), composer, 805306416);
+                        null, P.f_2.b(392443305, new LabelContent(item, 0), composer), composer, 805306416);
                 // This closes the column node opened by X() above.
                 composer.p(true);
                 return v1.m_2.a;

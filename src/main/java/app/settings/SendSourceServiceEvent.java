@@ -2,7 +2,6 @@ package app.settings;
 
 import H.U0_2;
 
-import X0.ComposeHelpers;
 import q1.ServiceNames;
 
 import java.util.List;
@@ -28,7 +27,7 @@ public final class SendSourceServiceEvent extends B1.j_2 implements H1.e_2 {
 
     @Override
     public final Object f(Object obj) {
-        ComposeHelpers.throwOnFailure(obj);
+        X0.b_2.d0(obj);
         U0_2 mutableState = this.currentService;
         String str = (String) mutableState.getValue();
         // A null current value or one equal to the saved value sends nothing. Only a change is

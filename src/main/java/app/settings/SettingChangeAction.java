@@ -6,10 +6,10 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import helpers.ComposeHelpers;
-import options.LanguageOption;
-import preferences.PreferenceStore;
-import services.ServiceNames;
+import screens.ComposeHelpers;
+import language.LanguageOption;
+import o1.PreferenceStore;
+import q1.ServiceNames;
 
 /**
  * Each kind is one settings handler: 0 toggles a section's expanded flag, 1 applies a pause

@@ -5,14 +5,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import editor.EditorDialog;
 import language.LanguageOption;
 
 /**
- * Calls X.d_2.c again with the same captured arguments, so all nine values must stay as they were
+ * Calls EditorDialog.show again with the same captured arguments, so all nine values must stay as they were
  * at capture.
  */
 public final class SettingsRow implements Function2 {
-    public final ItemModel strings;
+    public final NavigationAppItem strings;
     public final String title;
     public final String subtitle;
     public final LanguageOption languageOption;
@@ -23,7 +24,7 @@ public final class SettingsRow implements Function2 {
     public final Function0 onClose;
     public final int changedFlags;
 
-    public SettingsRow(ItemModel strings, String title, String subtitle, LanguageOption languageOption, Function1 onSelect, Function1 onToggle, Function1 onChange, Function0 onConfirm, Function0 onClose, int changedFlags) {
+    public SettingsRow(NavigationAppItem strings, String title, String subtitle, LanguageOption languageOption, Function1 onSelect, Function1 onToggle, Function1 onChange, Function0 onConfirm, Function0 onClose, int changedFlags) {
         this.strings = strings;
         this.title = title;
         this.subtitle = subtitle;
@@ -42,7 +43,7 @@ public final class SettingsRow implements Function2 {
         ((Integer) changedArg).getClass();
         // changedArg is ignored; bit 1 is ORed into the stored flags before H.d_2.S.
         int updatedFlags = H.d_2.S(this.changedFlags | 1);
-        X.d_2.c(this.strings, this.title, this.subtitle, this.languageOption, this.onSelect, this.onToggle, this.onChange, this.onConfirm, this.onClose, composer, updatedFlags);
+        EditorDialog.show(this.strings, this.title, this.subtitle, this.languageOption, this.onSelect, this.onToggle, this.onChange, this.onConfirm, this.onClose, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,11 @@ import H.T0_2;
 import H.U0_2;
 import H.o0;
 
-import analytics.AnalyticsSource;
-import apps.AppChoice;
-import store.AppSelectionState;
-import store.PreferenceStore;
+import language.LanguageOption;
+import model.Option;
+import o1.AppSelectionState;
+import o1.PreferenceStore;
+import screens.ComposeHelpers;
 import widgets.Service;
 
 import android.content.Context;
@@ -41,9 +42,9 @@ public final class SettingsSheet implements H1.f_2 {
     public final H.d0_2 themePickerState;
     public final H.d0_2 appPickerState;
     public final String languageCode;
-    public final AnalyticsSource analytics;
+    public final h0.a analytics;
     public final Object onLanguageSelectedOrState;
-    public final ItemModel strings;
+    public final NavigationAppItem strings;
     public final Object appChoiceOrState;
     public final Object themeOrState;
     public final Object extraActionOrState;
@@ -56,8 +57,8 @@ public final class SettingsSheet implements H1.f_2 {
      * values, so the sheet shows exactly what was passed and reads no state for them.
      */
     public SettingsSheet(Y.p_2 focusRequester, H1.a onClose, H.d0_2 languagePickerState, H.d0_2 themePickerState,
-            H.d0_2 appPickerState, String languageCode, AnalyticsSource analytics, H1.c_2 onLanguageSelected,
-            ItemModel strings, AppChoice appChoice, String theme, H1.a extraAction, Context context,
+            H.d0_2 appPickerState, String languageCode, h0.a analytics, H1.c_2 onLanguageSelected,
+            NavigationAppItem strings, LanguageOption appChoice, String theme, H1.a extraAction, Context context,
             H1.c_2 onThemeSelected, H1.c_2 onAppChoiceSelected) {
         variant = 1;
         focusRequesterOrStore = focusRequester;
@@ -84,7 +85,7 @@ public final class SettingsSheet implements H1.f_2 {
      * onThemeSelectedOrState and secondCardState to onAppChoiceSelectedOrState. The three picker
      * fields receive valueState, compareState and selectionState.
      */
-    public SettingsSheet(ItemModel strings, AnalyticsSource analytics, PreferenceStore store, H.d0_2 valueState,
+    public SettingsSheet(NavigationAppItem strings, h0.a analytics, PreferenceStore store, H.d0_2 valueState,
             H.d0_2 compareState, H.d0_2 selectionState, Context context, H.d0_2 flagState, H.d0_2 dataState,
             H.d0_2 actionState, H.d0_2 storeState, H.d0_2 toggleState, H.d0_2 secondToggleState,
             H.d0_2 secondCardState, String languageCode) {
@@ -171,7 +172,7 @@ public final class SettingsSheet implements H1.f_2 {
             }
             H.d_2.P(composer, setModifier, columnMaterialized);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-            ItemModel strings = this.strings;
+            NavigationAppItem strings = this.strings;
             String title = strings.title;
             A0.K_2 titleStyle = A0.K_2.a(E.b0_2.k(composer).h, 0L, 0L, F0.l_2.h, null, 0L, 0, K1.a.L(22), null, null, 16646139);
             C1_2.b(title, null, E.b0_2.j(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
@@ -192,10 +193,10 @@ public final class SettingsSheet implements H1.f_2 {
             k.w_2 enter = k.r_2.b().a(k.r_2.a());
             k.x_2 exit = k.r_2.c().a(k.r_2.d());
             H.d0_2 selectionState = appPickerState;
-            AnalyticsSource analytics = this.analytics;
+            h0.a analytics = this.analytics;
             Context context = this.context;
             androidx.compose.animation.a.b(visible, null, enter, exit, null,
-                    P.f_2.b(-457153959, new SummaryCardHeader(strings, analytics, selectionState, context, valueState, compareState), composer), composer, 1600518);
+                    P.f_2.b(-457153959, new ScheduleOverlay(strings, analytics, selectionState, context, valueState, compareState), composer), composer, 1600518);
             // selectionState must hold a non-null AppSelectionState, and only its enabled flag is
             // passed on.
             boolean selectionEnabled = ((AppSelectionState) selectionState.getValue()).enabled;
@@ -204,7 +205,7 @@ public final class SettingsSheet implements H1.f_2 {
             // are unboxed.
             Boolean flag = (Boolean) flagState.getValue();
             U0_2 dataState = (H.d0_2) onLanguageSelectedOrState;
-            u1.a data = (u1.a) dataState.getValue();
+            Option data = (Option) dataState.getValue();
             composer.U(-1884195342);
             boolean analyticsChanged = composer.h(analytics);
             Object cachedAction = composer.K();
@@ -213,7 +214,7 @@ public final class SettingsSheet implements H1.f_2 {
             // The action is rebuilt only when analytics changed or the slot still holds the empty
             // marker. actionState is not part of the check.
             if (analyticsChanged || cachedAction == empty) {
-                cachedAction = new NavigationActions(analytics, actionState, 1);
+                cachedAction = new CardActionHandler(analytics, actionState, 1);
                 composer.d0(cachedAction);
             }
             H1.a onFirstAction = (H1.a) cachedAction;
@@ -227,12 +228,12 @@ public final class SettingsSheet implements H1.f_2 {
             Object cachedStoreCallback = composer.K();
             if (storeCallbackInvalid || cachedStoreCallback == empty) {
                 H.d0_2 storeState = (H.d0_2) this.themeOrState;
-                cachedStoreCallback = new CardActionHandler(analytics, store, storeState);
+                cachedStoreCallback = new PauseToggleHandler(analytics, store, storeState);
                 composer.d0(cachedStoreCallback);
             }
             H1.c_2 onStoreAction = (H1.c_2) cachedStoreCallback;
             composer.p(false);
-            X0.b_2.n(strings, selectionEnabled, flag, data, onFirstAction, onStoreAction, composer, 0);
+            ComposeHelpers.StatusCard(strings, selectionEnabled, flag, data, onFirstAction, onStoreAction, composer, 0);
             float mediumGap = 16;
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, mediumGap));
             composer.U(-1884164438);
@@ -241,7 +242,7 @@ public final class SettingsSheet implements H1.f_2 {
             if (analyticsChangedForButton || cachedButtonAction == empty) {
                 // This uses the same class, analytics and actionState as onFirstAction, and only
                 // the trailing number (2 here, 1 there) tells the two apart.
-                cachedButtonAction = new NavigationActions(analytics, actionState, 2);
+                cachedButtonAction = new CardActionHandler(analytics, actionState, 2);
                 composer.d0(cachedButtonAction);
             }
             H1.a onButtonClick = (H1.a) cachedButtonAction;
@@ -270,7 +271,7 @@ public final class SettingsSheet implements H1.f_2 {
             v.d_2 borderShape = v.e_2.a(mediumGap);
             a0.Q_2 borderBrush = new a0.Q_2(borderColor);
             E.b0_2.b(fillMaxWidth.d(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape)), v.e_2.a(mediumGap), E.b0_2.h(E.b0_2.j(composer).I, composer), null,
-                    null, P.f_2.b(-965115661, new ToggleCardContent(analytics, toggleLabel, toggleState, strings, actionState), composer), composer, 196608);
+                    null, P.f_2.b(-965115661, new ComposeContent(analytics, toggleLabel, toggleState, strings, actionState), composer), composer, 196608);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, mediumGap));
             H.d0_2 secondToggleState = (H.d0_2) this.onThemeSelectedOrState;
             // The same non-null rule applies to secondToggleState. Both cards pick from the shared
@@ -285,17 +286,17 @@ public final class SettingsSheet implements H1.f_2 {
             H.d0_2 secondCardState = (H.d0_2) this.onAppChoiceSelectedOrState;
             String languageCode = this.languageCode;
             E.b0_2.b(secondCardModifier, secondCardShape, cardColors, null, null,
-                    P.f_2.b(-1849116374, new ContextToggleCardContent(analytics, context, secondToggleLabel, secondToggleState, secondCardState, strings, languageCode, selectionState), composer), composer,
+                    P.f_2.b(-1849116374, new SummaryCardContent(analytics, context, secondToggleLabel, secondToggleState, secondCardState, strings, languageCode, selectionState), composer), composer,
                     196608);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, mediumGap));
             v.d_2 infoShape = v.e_2.a(14);
             long infoColor = E.b0_2.j(composer).I;
             long infoBorderColor = a0.v_2.b(E.b0_2.j(composer).B, 0.3F);
             a0.Q_2 infoBorderBrush = new a0.Q_2(infoBorderColor);
-            v1_2.a(fillMaxWidth, infoShape, infoColor, 0L, 0.0F, 0.0F, new m.t_2(borderWidth, infoBorderBrush), P.f_2.b(785300124, new InfoCardContent(5, strings), composer), composer, 12582918,
+            v1_2.a(fillMaxWidth, infoShape, infoColor, 0L, 0.0F, 0.0F, new m.t_2(borderWidth, infoBorderBrush), P.f_2.b(785300124, new MapSettingsContent(5, strings), composer), composer, 12582918,
                     56);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeGap));
-            X0.b_2.a(strings, composer, 0);
+            ComposeHelpers.SettingsScreen(strings, composer, 0);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 32));
             // These two closes match the two nodes opened above, innermost first: the column, then
             // the box.
@@ -330,7 +331,7 @@ public final class SettingsSheet implements H1.f_2 {
                         // The focus effect is built only on first composition, when the slot is
                         // empty. focusRequester is not part of the check.
                         if (cachedEffect == empty) {
-                            cachedEffect = new FocusRequestEffect(focusRequester, null);
+                            cachedEffect = new RefreshEffect(focusRequester, null);
                             composer.d0(cachedEffect);
                         }
                         H1.e_2 focusEffect = (H1.e_2) cachedEffect;
@@ -350,7 +351,7 @@ public final class SettingsSheet implements H1.f_2 {
                         // The key handler is rebuilt only when onClose changes. The three picker
                         // states are final fields and are captured as they are.
                         if (onCloseChanged || cachedKeyHandler == empty) {
-                            cachedKeyHandler = new SheetKeyHandler(onClose, languagePickerState, themePickerState, appPickerState);
+                            cachedKeyHandler = new BackPressHandler(onClose, languagePickerState, themePickerState, appPickerState);
                             composer.d0(cachedKeyHandler);
                         }
                         H1.c_2 keyHandler = (H1.c_2) cachedKeyHandler;
@@ -394,8 +395,8 @@ public final class SettingsSheet implements H1.f_2 {
                         boolean languagePickerOpen = (Boolean) languagePickerState.getValue();
                         T.f_2 centerVertically = T.b_2.n;
                         String languageCode = this.languageCode;
-                        AnalyticsSource analytics = this.analytics;
-                        ItemModel strings = this.strings;
+                        h0.a analytics = this.analytics;
+                        NavigationAppItem strings = this.strings;
                         if (languagePickerOpen) {
                             composer.U(74510826);
                             q.P_2 headerPolicy = q.O_2.a(q.k_2.f, centerVertically, composer, 54);
@@ -422,13 +423,13 @@ public final class SettingsSheet implements H1.f_2 {
                             composer.U(-1686563075);
                             Object cachedClose = composer.K();
                             if (cachedClose == empty) {
-                                cachedClose = new ClosePickerAction(languagePickerState, 2);
+                                cachedClose = new ResetStateAction(languagePickerState, 2);
                                 composer.d0(cachedClose);
                             }
                             H1.a onClosePicker = (H1.a) cachedClose;
                             composer.p(false);
                             E.b0_2.g(onClosePicker, null, false, null, null, null, null, null, null,
-                                    P.f_2.b(-1202273454, new BackButtonIcon(strings, 4), composer), composer, 805306374, 510);
+                                    P.f_2.b(-1202273454, new LabelContent(strings, 4), composer), composer, 805306374, 510);
                             // Closes the header row opened for the language picker.
                             composer.p(true);
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
@@ -442,7 +443,7 @@ public final class SettingsSheet implements H1.f_2 {
                             boolean callbackInvalid = languageChanged | composer.f(onLanguageSelected) | composer.f(strings);
                             Object cachedSelect = composer.K();
                             if (callbackInvalid || cachedSelect == empty) {
-                                cachedSelect = new LanguageSelectedCallback(languageCode, analytics, onLanguageSelected, languagePickerState, strings);
+                                cachedSelect = new LanguageScreenBuilder(languageCode, analytics, onLanguageSelected, languagePickerState, strings);
                                 composer.d0(cachedSelect);
                             }
                             H1.c_2 onSelect = (H1.c_2) cachedSelect;
@@ -484,13 +485,13 @@ public final class SettingsSheet implements H1.f_2 {
                                 composer.U(-1686460102);
                                 Object cachedClose = composer.K();
                                 if (cachedClose == empty) {
-                                    cachedClose = new ClosePickerAction(themePickerState, 3);
+                                    cachedClose = new ResetStateAction(themePickerState, 3);
                                     composer.d0(cachedClose);
                                 }
                                 H1.a onClosePicker = (H1.a) cachedClose;
                                 composer.s();
                                 E.b0_2.g(onClosePicker, null, false, null, null, null, null, null, null,
-                                        P.f_2.b(-1551422007, new BackButtonIcon(strings, 5), composer), composer, 805306374, 510);
+                                        P.f_2.b(-1551422007, new LabelContent(strings, 5), composer), composer, 805306374, 510);
                                 composer.r();
                                 float optionGap = 12;
                                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, optionGap));
@@ -561,22 +562,22 @@ public final class SettingsSheet implements H1.f_2 {
                                     Object cachedSelect = composer.K();
                                     if (invalid || cachedSelect == empty) {
                                         // The trailing 2 separates this use of
-                                        // OptionSelectedAction from the app-choice rows, which
+                                        // SettingChangeAction from the app-choice rows, which
                                         // pass 3 with appPickerState.
-                                        cachedSelect = new OptionSelectedAction(analytics, key, onThemeSelected, themePickerState, 2);
+                                        cachedSelect = new SettingChangeAction(analytics, key, onThemeSelected, themePickerState, 2);
                                         composer.d0(cachedSelect);
                                     }
                                     H1.a onSelect = (H1.a) cachedSelect;
                                     composer.s();
                                     v1_2.b(onSelect, optionModifier, false, optionShape, optionColor, 0L, 0.0F, null, null,
-                                            P.f_2.b(-715050920, new OptionRowContent(2, icon, label, selected), composer), composer, 48, 996);
+                                            P.f_2.b(-715050920, new InfoRowContent(2, icon, label, selected), composer), composer, 48, 996);
                                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, itemGap));
                                 }
                                 // Closes the group opened for the theme-picker branch.
                                 composer.s();
                             } else {
                                 boolean appPickerOpen = (Boolean) appPickerState.getValue();
-                                AppChoice appChoice = (AppChoice) this.appChoiceOrState;
+                                LanguageOption appChoice = (LanguageOption) this.appChoiceOrState;
                                 Context context = this.context;
                                 if (!appPickerOpen) {
                                     composer.U(86404720);
@@ -587,16 +588,16 @@ public final class SettingsSheet implements H1.f_2 {
                                             0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
                                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                                     // SYSTEM_PICKER shows the localized systemPickerLabel, and
-                                    // every other choice shows its own label field. appChoice must
+                                    // every other choice shows its own displayName. appChoice must
                                     // be non-null: a null fails the == test and then
-                                    // appChoice.label throws.
-                                    String appChoiceLabel = appChoice == AppChoice.SYSTEM_PICKER ? strings.systemPickerLabel : appChoice.label;
+                                    // appChoice.displayName throws.
+                                    String appChoiceLabel = appChoice == LanguageOption.SYSTEM_PICKER ? strings.systemPickerLabel : appChoice.displayName;
                                     g0.e_2 appIcon = Q1.f_2.t();
                                     composer.U(1111180430);
                                     boolean appRowInvalid = composer.h(analytics);
                                     Object cachedAppRowClick = composer.K();
                                     if (appRowInvalid || cachedAppRowClick == empty) {
-                                        cachedAppRowClick = new NavigationActions(analytics, appPickerState, 6);
+                                        cachedAppRowClick = new CardActionHandler(analytics, appPickerState, 6);
                                         composer.d0(cachedAppRowClick);
                                     }
                                     H1.a onAppRowClick = (H1.a) cachedAppRowClick;
@@ -605,7 +606,7 @@ public final class SettingsSheet implements H1.f_2 {
                                     float rowSpacing = 10;
                                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, rowSpacing));
                                     // finds the entry for the current language, falling back to the first one
-                                    Iterator iterator = LanguageCatalog.all.iterator();
+                                    Iterator iterator = LanguageItems.ALL.iterator();
                                     Object found;
                                     do {
                                         if (!iterator.hasNext()) {
@@ -616,18 +617,18 @@ public final class SettingsSheet implements H1.f_2 {
                                     } while (!I1.j_2.a(((LanguageItem) found).code, languageCode));
                                     LanguageItem language = (LanguageItem) found;
                                     if (language == null) {
-                                        language = (LanguageItem) w1.k_2.P(LanguageCatalog.all);
+                                        language = (LanguageItem) w1.k_2.P(LanguageItems.ALL);
                                     }
                                     g0.e_2 languageIcon = Q1.f_2.s();
                                     String languageTitle = strings.languageTitle;
                                     // The value is built as flag + " " + name. The "auto" entry
                                     // shows autoLanguageName instead of its own name.
-                                    String languageValue = language.flag + " " + (I1.j_2.a(language.code, "auto") ? strings.autoLanguageName : language.name);
+                                    String languageValue = language.flag + " " + (I1.j_2.a(language.code, "auto") ? strings.autoLanguageName : language.nativeName);
                                     composer.U(1111205741);
                                     boolean languageRowInvalid = composer.h(analytics);
                                     Object cachedLanguageRowClick = composer.K();
                                     if (languageRowInvalid || cachedLanguageRowClick == empty) {
-                                        cachedLanguageRowClick = new NavigationActions(analytics, languagePickerState, 7);
+                                        cachedLanguageRowClick = new CardActionHandler(analytics, languagePickerState, 7);
                                         composer.d0(cachedLanguageRowClick);
                                     }
                                     H1.a onLanguageRowClick = (H1.a) cachedLanguageRowClick;
@@ -643,7 +644,7 @@ public final class SettingsSheet implements H1.f_2 {
                                     boolean themeRowInvalid = composer.h(analytics);
                                     Object cachedThemeRowClick = composer.K();
                                     if (themeRowInvalid || cachedThemeRowClick == empty) {
-                                        cachedThemeRowClick = new NavigationActions(analytics, themePickerState, 8);
+                                        cachedThemeRowClick = new CardActionHandler(analytics, themePickerState, 8);
                                         composer.d0(cachedThemeRowClick);
                                     }
                                     H1.a onThemeRowClick = (H1.a) cachedThemeRowClick;
@@ -661,7 +662,7 @@ public final class SettingsSheet implements H1.f_2 {
                                     if (extraRowInvalid || cachedExtraRowClick == empty) {
                                         // The row callback is rebuilt when analytics or
                                         // extraAction changes.
-                                        cachedExtraRowClick = new TrackedAction(analytics, extraAction, 0);
+                                        cachedExtraRowClick = new ActionCallback(analytics, extraAction, 0);
                                         composer.d0(cachedExtraRowClick);
                                     }
                                     H1.a onExtraRowClick = (H1.a) cachedExtraRowClick;
@@ -938,19 +939,19 @@ public final class SettingsSheet implements H1.f_2 {
                                     composer.U(-1686349602);
                                     Object cachedClose = composer.K();
                                     if (cachedClose == empty) {
-                                        cachedClose = new ClosePickerAction(appPickerState, 4);
+                                        cachedClose = new ResetStateAction(appPickerState, 4);
                                         composer.d0(cachedClose);
                                     }
                                     H1.a onClosePicker = (H1.a) cachedClose;
                                     composer.s();
                                     E.b0_2.g(onClosePicker, null, false, null, null, null, null, null, null,
-                                            P.f_2.b(801436234, new BackButtonIcon(strings, 6), composer), composer, 805306374, 510);
+                                            P.f_2.b(801436234, new LabelContent(strings, 6), composer), composer, 805306374, 510);
                                     composer.r();
                                     float optionGap = 12;
                                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, optionGap));
-                                    // Rows follow the AppChoice declaration order, and exactly one
+                                    // Rows follow the LanguageOption declaration order, and exactly one
                                     // row is highlighted when appChoice is one of the entries.
-                                    for (AppChoice choice : (Iterable<AppChoice>) AppChoice.getEntries()) {
+                                    for (LanguageOption choice : (Iterable<LanguageOption>) LanguageOption.getEntries()) {
                                         boolean selected;
                                         if (appChoice == choice) {
                                             selected = true;
@@ -986,14 +987,14 @@ public final class SettingsSheet implements H1.f_2 {
                                         Object cachedSelect = composer.K();
                                         if (invalid || cachedSelect == empty) {
                                             // The trailing 3 with appPickerState separates this
-                                            // use of OptionSelectedAction from the theme rows.
-                                            cachedSelect = new OptionSelectedAction(analytics, choice, onAppChoiceSelected, appPickerState, 3);
+                                            // use of SettingChangeAction from the theme rows.
+                                            cachedSelect = new SettingChangeAction(analytics, choice, onAppChoiceSelected, appPickerState, 3);
                                             composer.d0(cachedSelect);
                                         }
                                         H1.a onSelect = (H1.a) cachedSelect;
                                         composer.s();
                                         v1_2.b(onSelect, optionModifier, false, optionShape, optionColor, 0L, 0.0F, null, null,
-                                                P.f_2.b(-390675013, new AppChoiceRowContent(choice, selected, available, strings), composer), composer, 48, 996);
+                                                P.f_2.b(-390675013, new LanguageSelectorContent(choice, selected, available, strings), composer), composer, 48, 996);
                                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, itemGap));
                                     }
                                     // Closes the group opened for the app-picker branch.

@@ -2,7 +2,7 @@ package app.settings;
 
 import screens.ComposeHelpers;
 
-import usage.UsageStatus;
+import model.Option;
 
 /**
  * Calls StatusCard again with every captured value. The boxed checked value is passed on
@@ -12,12 +12,12 @@ public final class StatusContent implements H1.e_2 {
     public final NavigationAppItem strings;
     public final boolean flag;
     public final Boolean checked;
-    public final UsageStatus status;
+    public final Option status;
     public final H1.a onClick;
     public final H1.c_2 onChange;
     public final int changed;
 
-    public StatusContent(NavigationAppItem navigationAppItem, boolean z, Boolean bool, UsageStatus usageStatus, H1.a action, H1.c_2 function, int i) {
+    public StatusContent(NavigationAppItem navigationAppItem, boolean z, Boolean bool, Option usageStatus, H1.a action, H1.c_2 function, int i) {
         this.strings = navigationAppItem;
         this.flag = z;
         this.checked = bool;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class SubtitleText implements Function2 {
     public final boolean highlighted;
-    public final ItemModel strings;
+    public final NavigationAppItem strings;
 
-    public SubtitleText(boolean highlighted, ItemModel strings) {
+    public SubtitleText(boolean highlighted, NavigationAppItem strings) {
         this.highlighted = highlighted;
         this.strings = strings;
     }
@@ -22,7 +22,7 @@ public final class SubtitleText implements Function2 {
         int changed = ((Number) changedArg).intValue();
         // The body is skipped only when the change bits equal 2 and composer.B() is true.
         if ((changed & 3) != 2 || !composer.B()) {
-            ItemModel strings = this.strings;
+            NavigationAppItem strings = this.strings;
             boolean highlighted = this.highlighted;
             String text = highlighted ? strings.highlightedText : strings.normalText;
             A0.K_2 textStyle = A0.K_2.a(((L1_2) composer.k(M1_2.a)).o, 0L, 0L, F0.l_2.h, null, 0L, 0, 0L, null, null, 16777211);

@@ -84,7 +84,7 @@ public final class SummaryCardContent implements H1.f_2 {
             // Only colors and context are compared. A cached action keeps the expandedState and
             // visibleState it was built with, even if these fields later hold other objects.
             if (anyChanged || cachedClick == empty) {
-                ToggleCardAction action = new ToggleCardAction(colors, context, expandedState, visibleState, 0);
+                SettingChangeAction action = new SettingChangeAction(colors, context, expandedState, visibleState, 0);
                 composer.d0(action);
                 cachedClick = action;
             }
@@ -140,11 +140,11 @@ public final class SummaryCardContent implements H1.f_2 {
             k.x_2 exit = k.r_2.c().a(k.r_2.d());
             H.d0_2 primarySelection = this.primarySelection;
             String summary = this.summary;
-            // ExpandedCardContent is created anew on every pass that reaches here. Unlike the
+            // AnimatedSection is created anew on every pass that reaches here. Unlike the
             // click action, it is not cached.
             androidx.compose.animation.a.b(expanded, null, enter, exit, null,
                     P.f_2.b(-796462984,
-                            new ExpandedCardContent(summary, visibleState, item, colors, context, primarySelection),
+                            new AnimatedSection(summary, visibleState, item, colors, context, primarySelection),
                             composer),
                     composer, 1600518);
             composer.p(true);

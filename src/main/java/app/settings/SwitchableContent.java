@@ -1,6 +1,9 @@
 package app.settings;
 
-import data.PreferenceStore;
+import confirm.ConfirmDialog;
+import o1.PreferenceStore;
+import screens.ComposeHelpers;
+import widgets.Service;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,9 +24,9 @@ public final class SwitchableContent implements Function2 {
     public final int changedFlags;
 
     /**
-     * Variant 2: detail is an Option and subject an ItemModel; both are passed to X0.b_2.k.
+     * Variant 2: detail is an Option and subject a NavigationAppItem; both are passed to ComposeHelpers.showResultDialog.
      */
-    public SwitchableContent(Function0 onAction, Function0 extra, Option detail, ItemModel subject, int changedFlags) {
+    public SwitchableContent(Function0 onAction, Function0 extra, Option detail, NavigationAppItem subject, int changedFlags) {
         this.variant = 2;
         this.onAction = onAction;
         this.extra = extra;
@@ -42,26 +45,26 @@ public final class SwitchableContent implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Each branch ORs bit 1 into changedFlags before H.d_2.S and ignores changedArg.
                 int updatedFlags = H.d_2.S(this.changedFlags | 1);
-                W.f_2.e((ItemModel) this.subject, (PreferenceStore) this.detail, this.onAction, (Function0) this.extra, composer, updatedFlags);
+                ConfirmDialog.show((NavigationAppItem) this.subject, (PreferenceStore) this.detail, this.onAction, (Function0) this.extra, composer, updatedFlags);
                 break;
             case 1:
                 H.p_2 composer2 = (H.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags2 = H.d_2.S(this.changedFlags | 1);
-                X.d_2.b((g0.e_2) this.subject, (String) this.detail, (String) this.extra, this.onAction, composer2, updatedFlags2);
+                Service.row((g0.e_2) this.subject, (String) this.detail, (String) this.extra, this.onAction, composer2, updatedFlags2);
                 break;
             default:
                 H.p_2 composer3 = (H.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags3 = H.d_2.S(this.changedFlags | 1);
-                X0.b_2.k(this.onAction, (Function0) this.extra, (Option) this.detail, (ItemModel) this.subject, composer3, updatedFlags3);
+                ComposeHelpers.showResultDialog(this.onAction, (Function0) this.extra, (Option) this.detail, (NavigationAppItem) this.subject, composer3, updatedFlags3);
                 break;
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Variant 1: an icon, two strings and an action for X.d_2.b.
+     * Variant 1: an icon, two strings and an action for Service.row.
      */
     public SwitchableContent(g0.e_2 subject, String detail, String extra, Function0 onAction, int changedFlags) {
         this.variant = 1;
@@ -73,9 +76,9 @@ public final class SwitchableContent implements Function2 {
     }
 
     /**
-     * Variant 0: detail is a PreferenceStore, passed to W.f_2.e.
+     * Variant 0: detail is a PreferenceStore, passed to ConfirmDialog.show.
      */
-    public SwitchableContent(ItemModel subject, PreferenceStore detail, Function0 onAction, Function0 extra, int changedFlags) {
+    public SwitchableContent(NavigationAppItem subject, PreferenceStore detail, Function0 onAction, Function0 extra, int changedFlags) {
         this.variant = 0;
         this.subject = subject;
         this.detail = detail;

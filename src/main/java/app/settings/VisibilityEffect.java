@@ -9,9 +9,9 @@ public final class VisibilityEffect extends B1.j_2 implements H1.e_2 {
     public final H.d0_2 visibleState;
 
     public VisibilityEffect(boolean visibleOnStart, H.d0_2 visibleState, z1.d_2 completion) {
+        super(2, completion);
         this.visibleOnStart = visibleOnStart;
         this.visibleState = visibleState;
-        super(2, completion);
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult: what a DisposableEffect leaves to undo.
+package H;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function0 (minified): c() is invoke().
+package H1;
+
+public interface a extends kotlin.jvm.functions.Function0<Object>, v1.c_2 {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}

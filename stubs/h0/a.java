@@ -1,0 +1,5 @@
+// Stand-in for HapticFeedback (minified).
+package h0;
+
+public interface a {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PaddingValuesImpl (minified): ButtonDefaults.ContentPadding.
+package q;
+
+public final class K_2 {
+}

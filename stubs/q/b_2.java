@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Horizontal (minified).
+package q;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Vertical (minified).
+package q;
+
+public interface d_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for ColumnKt (minified): a = columnMeasurePolicy.
+package q;
+
+public final class r_2 {
+    public static t_2 a(d_2 arrangement, T.e_2 alignment, H.p_2 composer, int changed) {
+        return new t_2();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyItemScope (minified): the receiver of lazy item content.
+package r;
+
+public final class c_2 {
+}
