@@ -114,15 +114,14 @@ public final class AndroidComposeView extends FrameLayout {
         return layer;
     }
 
-    /** A Back press goes to the onKeyEvent handlers of open sheets, newest first; if none takes it, the newest sheet is
-     *  dismissed. The release goes where the press went. */
+    /** A Back press goes to the onKeyEvent handlers of open sheets, newest first; if none takes it, to the activity.
+     *  The release goes where the press went. */
     public boolean sendBack(KeyEvent event) {
         if (event.getAction() != KeyEvent.ACTION_DOWN) {
             boolean mine = backConsumed;
             backConsumed = false;
             return mine;
         }
-        backConsumed = !sheets.isEmpty();
         boolean taken = false;
         for (int i = sheets.size() - 1; i >= 0 && !taken; i--) {
             List<Function1> handlers = new ArrayList<>();
@@ -131,11 +130,8 @@ public final class AndroidComposeView extends FrameLayout {
                 taken = Boolean.TRUE.equals(handlers.get(j).invoke(new j0.b_2(event)));
             }
         }
-        if (backConsumed && !taken) {
-            Function0 dismiss = (Function0) sheets.get(sheets.size() - 1).props.get("onDismissRequest");
-            if (dismiss != null) dismiss.invoke();
-        }
-        return backConsumed;
+        backConsumed = taken;
+        return taken;
     }
 
     /** Children's handlers before their parents' (as key events bubble up), skipping nested sheets. */
