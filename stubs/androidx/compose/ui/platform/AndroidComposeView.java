@@ -324,9 +324,7 @@ public final class AndroidComposeView extends FrameLayout {
         // a plain View (Icon, Spacer) would fill the space a WRAP_CONTENT offers: give it its own size
         int base = "Icon".equals(n.kind) ? px(24) : "Spacer".equals(n.kind) ? 0 : WRAP;
         Object role = n.props.get("role");
-        boolean fill = Boolean.TRUE.equals(mod.get("fillMaxWidth")) || Boolean.TRUE.equals(mod.get("fillMaxSize"))
-                || "Scaffold".equals(n.kind) || "TopAppBar".equals(n.kind) || "topBar".equals(role) || "content".equals(role);
-        int w = fill ? MATCH : base;
+        int w = fills(n) ? MATCH : base;
         int h = base;
         if (mod.get("width") instanceof Float) w = px((Float) mod.get("width"));
         if (mod.get("height") instanceof Float) h = px((Float) mod.get("height"));
@@ -338,6 +336,21 @@ public final class AndroidComposeView extends FrameLayout {
             lp.weight = (Float) weight;
         }
         return lp;
+    }
+
+    /** Whether the node takes the whole width offered, as a filling, weighted or text-field node and its containers do. */
+    private static boolean fills(LayoutNode n) {
+        Map<String, Object> mod = modifiers(n);
+        Object role = n.props.get("role");
+        if (Boolean.TRUE.equals(mod.get("fillMaxWidth")) || Boolean.TRUE.equals(mod.get("fillMaxSize")) || mod.get("weight") != null
+                || "Scaffold".equals(n.kind) || "TopAppBar".equals(n.kind) || "TextField".equals(n.kind)
+                || "topBar".equals(role) || "content".equals(role)) {
+            return !(mod.get("width") instanceof Float);
+        }
+        for (LayoutNode c : n.children) {
+            if (!"Sheet".equals(c.kind) && fills(c)) return true;
+        }
+        return false;
     }
 
     private static Map<String, Object> modifiers(LayoutNode n) {
