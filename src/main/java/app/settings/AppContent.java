@@ -33,7 +33,14 @@ public final class AppContent implements H1.e_2 {
         h0.a haptics = (h0.a) composer.k(CompositionLocalsKt.getLocalHapticFeedback());
         H.d0_2 settingsState = H.d_2.collectAsState(this.store.settingsFlow, composer, 0);
         AppSelectionState settings = (AppSelectionState) settingsState.getValue();
-        NavigationAppItem item = NavigationAppItem.forLanguage(context, settings.primaryText);
+        // The bundle is remembered per language (the language code keys its group).
+        composer.U(settings.primaryText.hashCode());
+        Object item = composer.K();
+        if (item == H.l_2.a) {
+            item = NavigationAppItem.forLanguage(context, settings.primaryText);
+            composer.d0(item);
+        }
+        composer.p(false);
         H.d0_2 loadingState = remember(composer, -1700001, Boolean.FALSE);
         H.d0_2 firstState = remember(composer, -1700002, null);
         H.d0_2 secondState = remember(composer, -1700003, null);
@@ -52,7 +59,7 @@ public final class AppContent implements H1.e_2 {
         String label = service == null ? ""
                 : ComposeHelpers.buildOpenIntent(service, settings.targetApp, context).getDataString();
         H1.a onDismiss = () -> v1.m_2.a;
-        DetailScreenContent screen = new DetailScreenContent(item, this.store, onDismiss, context, haptics,
+        DetailScreenContent screen = new DetailScreenContent((NavigationAppItem) item, this.store, onDismiss, context, haptics,
                 loadingState, firstState, secondState, settingsState, expandedState, fourthState, actionState,
                 enabledState, fifthState, sixthState, seventhState, label);
         boolean dark = "dark".equals(settings.secondaryText) || (!"light".equals(settings.secondaryText)
