@@ -41,8 +41,12 @@ public final class ServiceNames {
         return matcher.find() ? matcher : null;
     }
 
-    /** The first supported map link in text, without trailing punctuation, or null. */
+    /** The first supported map link in text, without trailing punctuation, or null when detect reads no place from it. */
     public static String findMapUrl(String text) {
+        return detect(text) == null ? null : link(text);
+    }
+
+    private static String link(String text) {
         Matcher matcher = find(text);
         if (matcher == null) {
             return null;
@@ -73,7 +77,7 @@ public final class ServiceNames {
 
     /** The place the first map link in url shows; null without a link or with neither coordinates nor a query. */
     public static Service detect(String url) {
-        String link = findMapUrl(url);
+        String link = link(url);
         if (link == null) {
             return null;
         }

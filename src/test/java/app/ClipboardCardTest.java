@@ -63,5 +63,10 @@ public class ClipboardCardTest extends ScreenDriver {
         setClipboard("See you at the station at 5,30");
         leaveAndReturn();
         assertFalse(texts().toString(), shows("Map link in clipboard"));
+        for (String placeless : new String[] {"https://maps.app.goo.gl/AbCdEf12345", "https://maps.google.com/"}) {
+            setClipboard(placeless);
+            leaveAndReturn();
+            assertFalse(placeless, shows("Map link in clipboard"));
+        }
     }
 }
