@@ -1,11 +1,11 @@
 package app.settings;
 
 import androidx.compose.foundation.layout.c_2;
-import base.Unit;
-import errors.NoBranchMatchedException;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import font.FontWeight;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.SpacerLayout;
 import layout.TopAppBarScope;
 import material.Icon;
@@ -16,7 +16,7 @@ import language.LanguageOption;
 import runtime.Composer;
 import runtime.MutableState;
 import o1.AppSelectionState;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import ui.Modifier;
 import util.Icons;
@@ -58,7 +58,7 @@ public final class MapButtonLabel implements Function3 {
                     String displayName;
                     // Names are chosen by ordinal, so these cases must match the declaration order
                     // of LanguageOption. Reordering the constants relabels the button. A
-                    // constant past 12 throws NoBranchMatchedException.
+                    // constant past 12 throws NoWhenBranchMatchedException.
                     switch (((LanguageOption) this.selectionState).ordinal()) {
                         case 0:
                             displayName = "Google Maps";
@@ -100,12 +100,12 @@ public final class MapButtonLabel implements Function3 {
                             // Custom app: fall back to a generic name when none is set
                             displayName = navigationAppItem.customAppName;
                             // isBlank treats both empty and whitespace-only names as unset.
-                            if (Strings.isBlank(displayName)) {
+                            if (StringsKt.isBlank(displayName)) {
                                 displayName = "Navigation App";
                             }
                             break;
                         default:
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String text;
                     // openInFormat receives the display name as its only argument. For example,
@@ -178,12 +178,12 @@ public final class MapButtonLabel implements Function3 {
                         case 12:
                             // Custom app: fall back to a generic name when none is set
                             displayName2 = navigationAppItem2.customAppName;
-                            if (Strings.isBlank(displayName2)) {
+                            if (StringsKt.isBlank(displayName2)) {
                                 displayName2 = "Navigation App";
                             }
                             break;
                         default:
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String text2;
                     try {

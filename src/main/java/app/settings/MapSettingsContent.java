@@ -2,14 +2,14 @@ package app.settings;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import base.Unit;
+import kotlin.Unit;
 import composition.ComposerNodes;
 import font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.AppIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
