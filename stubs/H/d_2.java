@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
-    private static final R1.w_2 SCOPE = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    private static final kotlinx.coroutines.CoroutineScope SCOPE = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
     private d_2() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0 (minified): c() is invoke().
 package H1;
 
-public interface a extends kotlin.jvm.functions.Function0<Object>, v1.c_2 {
+public interface a extends kotlin.jvm.functions.Function0<Object> {
     Object c();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function1 (minified): j(x) is invoke(x).
 package H1;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, v1.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object j(Object a);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function2 (minified): i(a, b) is invoke(a, b).
 package H1;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, v1.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object i(Object a, Object b);
 
     @Override

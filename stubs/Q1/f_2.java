@@ -1,4 +1,4 @@
-// Stand-in for R8-merged icon holders plus StringsKt.trimIndent (minified): icon caches and getters; G = trimIndent.
+// Stand-in for R8-merged icon holders (minified): icon caches and getters.
 package Q1;
 
 public final class f_2 {
@@ -22,9 +22,5 @@ public final class f_2 {
 
     public static g0.e_2 t() {
         return new g0.d_2("Outlined.Navigation", false).b();
-    }
-
-    public static String G(String s) {
-        return kotlin.text.StringsKt.trimIndent(s);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library members (minified): e = Key(keyCode), Z = rememberScrollState, f0 = verticalScroll, f = LazyColumn, d0 = throwOnFailure.
+// Stand-in for R8-merged library members (minified): e = Key(keyCode), Z = rememberScrollState, f0 = verticalScroll, f = LazyColumn.
 package X0;
 
 import kotlin.jvm.functions.Function1;
@@ -31,9 +31,5 @@ public final class b_2 {
             }
         }
         composer.closeNode();
-    }
-
-    public static void d0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

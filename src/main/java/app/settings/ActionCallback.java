@@ -2,6 +2,7 @@ package app.settings;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,7 +25,7 @@ public final class ActionCallback implements H1.a {
         switch (this.variant) {
             case 0:
                 ((h0.b_2) this.haptics).a(9);
-                w1.v_2.Q(new Pair("source", "settings"));
+                MapsKt.mapOf(new Pair("source", "settings"));
                 this.onAction.invoke();
                 break;
             case 1:

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import navigation.NavigationLabel;
 
+import kotlin.text.StringsKt;
+
 /**
  * Kind 0 draws the result block: a tappable card with the converted text, copy and share buttons,
  * and an open-in-app button. Kind 1 draws the input field and animates the result block in below
@@ -216,7 +218,7 @@ public final class AnimatedSection implements H1.f_2 {
                 // current query.
                 E.Y0_2.a(value, function1, fillElement2, false, false, textStyle, null, P.f_2.b(1198336551, new MapSettingsContent(3, navigationAppItem2), composer2), ComposableHolder.content, P.f_2.b(-1296050075, new ResultContent(analyticsSource2, context2, mutableState2, navigationAppItem2), composer2), null, null, null, false, null, null, null, true, 0, 0, null, dpValueA2, null, composer2, 918553008, 12582912, 0);
                 // The result section is shown only once there is converted text
-                androidx.compose.animation.a.b(!Q1.l_2.O(str2), null, k.r_2.b().a(k.r_2.a()), k.r_2.c().a(k.r_2.d()), null, P.f_2.b(-1727903802, new AnimatedSection(analyticsSource2, context2, str2, navigationAppItem2, mutableState3, mutableState2), composer2), composer2, 1600518);
+                androidx.compose.animation.a.b(!StringsKt.isBlank(str2), null, k.r_2.b().a(k.r_2.a()), k.r_2.c().a(k.r_2.d()), null, P.f_2.b(-1727903802, new AnimatedSection(analyticsSource2, context2, str2, navigationAppItem2, mutableState3, mutableState2), composer2), composer2, 1600518);
                 composer2.p(true);
                 return v1.m_2.a;
         }

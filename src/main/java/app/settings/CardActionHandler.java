@@ -2,6 +2,9 @@ package app.settings;
 
 import screens.ComposeHelpers;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 /**
  * Every variant first calls a on the haptics object. Variant 2 passes 0, and all others pass 9.
  */
@@ -29,12 +32,12 @@ public final class CardActionHandler implements H1.a {
                 ((h0.b_2) this.analytics).a(9);
                 // Variants 1, 2 and 4 differ only in the "source" value. This lets the event show
                 // which entry point set the flag.
-                w1.v_2.Q(new v1.f_2("source", "status_card"));
+                MapsKt.mapOf(new Pair("source", "status_card"));
                 ComposeHelpers.setFlag(this.state, true);
                 return v1.m_2.a;
             case 2:
                 ((h0.b_2) this.analytics).a(0);
-                w1.v_2.Q(new v1.f_2("source", "main_cta"));
+                MapsKt.mapOf(new Pair("source", "main_cta"));
                 ComposeHelpers.setFlag(this.state, true);
                 return v1.m_2.a;
             case 3: {
@@ -45,12 +48,12 @@ public final class CardActionHandler implements H1.a {
                 boolean expanded = !((Boolean) expandedState.getValue()).booleanValue();
                 expandedState.setValue(expanded);
                 Boolean expandedValue = expanded;
-                w1.v_2.Q(new v1.f_2("expanded", expandedValue));
+                MapsKt.mapOf(new Pair("expanded", expandedValue));
                 return v1.m_2.a;
             }
             case 4:
                 ((h0.b_2) this.analytics).a(9);
-                w1.v_2.Q(new v1.f_2("source", "accordion"));
+                MapsKt.mapOf(new Pair("source", "accordion"));
                 ComposeHelpers.setFlag(this.state, true);
                 return v1.m_2.a;
             case 5:

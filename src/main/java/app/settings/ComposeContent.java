@@ -14,6 +14,8 @@ import language.LanguageOption;
 import screens.ComposeHelpers;
 import model.Option;
 
+import kotlin.Triple;
+
 /**
  * Renders one of three layouts, picked by which constructor ran. Kinds 0 and 1 check their
  * receiver under "$this$Card" and kind 2 under "$this$ModalBottomSheet". The Object fields hold
@@ -410,7 +412,7 @@ public final class ComposeContent implements H1.f_2 {
                         // the warning message. The neutral text uses neither.
                         int count = status.count;
                         // Color, icon and message shown in the status card
-                        v1.k_2 statusParts;
+                        Triple statusParts;
                         // succeeded wins over status.warning. When neither is set, the neutral color
                         // comes from the current color scheme rather than a fixed value.
                         if (succeeded) {
@@ -451,7 +453,7 @@ public final class ComposeContent implements H1.f_2 {
                                 Q1.f_2.e = checkIcon;
                             }
                             String message = strings.successMessage(count);
-                            statusParts = new v1.k_2(successColor, checkIcon, message);
+                            statusParts = new Triple(successColor, checkIcon, message);
                         } else if (status.warning) {
                             long warningArgb = a0.K_2.d(4294940672L);
                             a0.v_2 warningColor = new a0.v_2(warningArgb);
@@ -488,22 +490,22 @@ public final class ComposeContent implements H1.f_2 {
                                 K1.a.i = warningIcon;
                             }
                             String message = strings.warningMessage(status.total, count);
-                            statusParts = new v1.k_2(warningColor, warningIcon, message);
+                            statusParts = new Triple(warningColor, warningIcon, message);
                         } else {
                             long neutralArgb = ((E.B) composer.k(colorSchemeLocal)).w;
                             a0.v_2 neutralColor = new a0.v_2(neutralArgb);
                             g0.e_2 neutralIcon = K1.a.F();
                             String message = strings.neutralStatusText;
-                            statusParts = new v1.k_2(neutralColor, neutralIcon, message);
+                            statusParts = new Triple(neutralColor, neutralIcon, message);
                         }
                         // Closes the inner U opened before the three-way choice, before
                         // statusParts is unpacked.
                         composer.p(false);
-                        // statusParts carries color, icon and message as d, e and f. These casts
-                        // must follow the order the values were passed to v1.k_2.
-                        a0.v_2 statusColor = (a0.v_2) statusParts.d;
-                        g0.e_2 statusIcon = (g0.e_2) statusParts.e;
-                        String statusMessage = (String) statusParts.f;
+                        // statusParts carries color, icon and message as first, second and third. These casts
+                        // must follow the order the values were passed to Triple.
+                        a0.v_2 statusColor = (a0.v_2) statusParts.getFirst();
+                        g0.e_2 statusIcon = (g0.e_2) statusParts.getSecond();
+                        String statusMessage = (String) statusParts.getThird();
                         // The status card has a corner radius of 12, separate from the 14 used by
                         // the buttons below.
                         v.d_2 statusShape = v.e_2.a(12);

@@ -1,9 +1,9 @@
 package app.settings;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -33,7 +33,7 @@ public final class DismissEffect extends SuspendLambda implements H1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X0.b_2.d0(result);
+        ResultKt.throwOnFailure(result);
         this.requester.b();
         return Unit.INSTANCE;
     }

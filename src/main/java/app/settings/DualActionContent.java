@@ -6,6 +6,8 @@ import language.LanguageOption;
 
 import screens.ComposeHelpers;
 
+import kotlin.Function;
+
 /**
  * Mode 0 calls OptionRow with subject as LanguageOption and content as H1.a. Any other mode calls
  * Section with a String and a P.a. A mismatched pairing fails with ClassCastException.
@@ -14,13 +16,13 @@ public final class DualActionContent implements H1.e_2 {
     public final int mode;
     public final Object subject;
     public final boolean flag;
-    public final v1.c_2 content;
+    public final Function content;
     public final int changed;
 
     /**
      * The flags argument comes before mode.
      */
-    public DualActionContent(Object obj, boolean z, v1.c_2 function, int i, int i2) {
+    public DualActionContent(Object obj, boolean z, Function function, int i, int i2) {
         this.mode = i2;
         this.subject = obj;
         this.flag = z;

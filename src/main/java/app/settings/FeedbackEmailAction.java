@@ -8,6 +8,8 @@ import android.os.Build;
 import screens.ComposeHelpers;
 import language.LanguageOption;
 
+import kotlin.text.StringsKt;
+
 /**
  * Variant 0 copies one state into another. Variant 1 stores clipboard text. Any other variant
  * opens a feedback email. The second constructor stores obj as state and obj2 as context.
@@ -44,10 +46,10 @@ public final class FeedbackEmailAction implements H1.a {
             case 1: {
                 ((h0.b_2) this.analytics).a(9);
                 final String string = ComposeHelpers.clipboardText((Context) this.context);
-                // A null clipboard result, or text for which Q1.l_2.O is true, leaves the state
+                // A null clipboard result, or blank text, leaves the state
                 // unchanged.
-                if (string != null && !Q1.l_2.O(string)) {
-                    final String trimmed = Q1.l_2.Y(string).toString();
+                if (string != null && !StringsKt.isBlank(string)) {
+                    final String trimmed = StringsKt.trim(string).toString();
                     ((H.d0_2) this.state).setValue(trimmed);
                 }
                 return v1.m_2.a;
@@ -59,7 +61,7 @@ public final class FeedbackEmailAction implements H1.a {
                 ((h0.b_2) this.analytics).a(9);
                 // The body records OS release, API level, manufacturer, model and target app. G is
                 // applied to the whole indented literal.
-                final String strG = Q1.f_2.G("\n                                \n                                \n                                ---\n                                App: MapFlip v1.3.0 (315026) [foss]\n                                OS: Android "
+                final String strG = StringsKt.trimIndent("\n                                \n                                \n                                ---\n                                App: MapFlip v1.3.0 (315026) [foss]\n                                OS: Android "
                         + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT
                         + ")\n                                Device: " + Build.MANUFACTURER + " " + Build.MODEL
                         + "\n                                Target App: " + ((LanguageOption) this.state).displayName

@@ -6,10 +6,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the list entry at the given index, with a click action kept between calls.
  */
-public final class LanguageListItemContent extends I1.k_2 implements H1.g_2 {
+public final class LanguageListItemContent extends Lambda<Object> implements H1.g_2 {
     public final List $languages;
     public final String $selectedCode;
     public final h0.a $theme;

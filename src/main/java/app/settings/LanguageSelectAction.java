@@ -2,6 +2,7 @@ package app.settings;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,7 +26,7 @@ public final class LanguageSelectAction implements H1.a {
     public final Object invoke() {
         ((h0.b_2) this.haptics).a(9);
         String code = this.language.code;
-        w1.v_2.Q(new Pair("language", code));
+        MapsKt.mapOf(new Pair("language", code));
         this.onSelect.invoke(code);
         this.dialogOpen.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -13,6 +13,9 @@ import screens.ComposeHelpers;
 import o1.AppSelectionState;
 import q1.ServiceNames;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 /**
  * Opens the converted URL in the selected target app, logging target_app and source_service first.
  */
@@ -43,10 +46,10 @@ public final class OpenInAppAction implements H1.a {
         ((h0.b_2) this.logger).a(0);
         String strLowerCase = ((AppSelectionState) this.targetState.getValue()).targetApp.name().toLowerCase(Locale.ROOT);
         I1.j_2.d(strLowerCase, "toLowerCase(...)");
-        v1.f_2[] eventArr = new v1.f_2[2];
-        eventArr[0] = new v1.f_2("target_app", strLowerCase);
-        eventArr[1] = new v1.f_2("source_service", ServiceNames.nameOf((String) this.serviceState.getValue()));
-        w1.v_2.R(eventArr);
+        Pair[] eventArr = new Pair[2];
+        eventArr[0] = new Pair("target_app", strLowerCase);
+        eventArr[1] = new Pair("source_service", ServiceNames.nameOf((String) this.serviceState.getValue()));
+        MapsKt.mapOf(eventArr);
         try {
             // targetState must hold an AppSelectionState and serviceState the input String.
             Intent intent = ComposeHelpers.buildOpenIntent(ServiceNames.detect((String) this.serviceState.getValue()), ((AppSelectionState) this.targetState.getValue()).targetApp, context);

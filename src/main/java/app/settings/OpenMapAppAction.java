@@ -14,6 +14,9 @@ import android.widget.Toast;
 
 import java.util.Locale;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 public final class OpenMapAppAction implements H1.a {
     public final h0.a analytics;
     public final Context context;
@@ -36,22 +39,22 @@ public final class OpenMapAppAction implements H1.a {
         // With no query nothing is launched and no event is sent.
         if (str != null) {
             Service service = ServiceNames.detect(str);
-            v1.f_2[] events = new v1.f_2[2];
+            Pair[] events = new Pair[2];
             U0_2 selection = this.state;
             LanguageOption targetOption = ((AppSelectionState) selection.getValue()).targetApp;
             Context context = this.context;
             Intent intent = ComposeHelpers.buildOpenIntent(service, targetOption, context);
             intent.addFlags(268435456);
             String serviceName = ServiceNames.nameOf(str);
-            events[0] = new v1.f_2("source_service", serviceName);
+            events[0] = new Pair("source_service", serviceName);
             // Locale.ROOT keeps the value the same on every device locale, so a Turkish locale
             // does not change "i".
             String targetApp = ((AppSelectionState) selection.getValue()).targetApp.name().toLowerCase(Locale.ROOT);
             I1.j_2.d(targetApp, "toLowerCase(...)");
-            events[1] = new v1.f_2("target_app", targetApp);
+            events[1] = new Pair("target_app", targetApp);
             // Both events are sent before the launch, so they are recorded even when starting
             // fails.
-            w1.v_2.R(events);
+            MapsKt.mapOf(events);
             try {
                 context.startActivity(intent);
             } catch (Exception e) {

@@ -2,6 +2,9 @@ package app.settings;
 
 import o1.PreferenceStore;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 public final class PauseToggleHandler implements H1.c_2 {
     public final h0.a analytics;
     public final PreferenceStore player;
@@ -24,7 +27,7 @@ public final class PauseToggleHandler implements H1.c_2 {
             this.flag.setValue(bool);
         } else {
             this.player.setPausedUntil(0L, false);
-            w1.v_2.Q(new v1.f_2("action", "unpause"));
+            MapsKt.mapOf(new Pair("action", "unpause"));
         }
         return v1.m_2.a;
     }

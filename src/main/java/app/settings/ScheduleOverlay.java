@@ -9,7 +9,6 @@ import H.T0_2;
 import H.V0_2;
 import H.o0;
 
-
 import android.content.Context;
 
 import screens.ComposeHelpers;
@@ -20,6 +19,8 @@ import language.LanguageOption;
 
 import o1.AppSelectionState;
 import o1.PreferenceStore;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two overlays share this class. The constructor that is used sets variant, and variant decides
@@ -387,7 +388,7 @@ public final class ScheduleOverlay implements H1.f_2 {
                         optionArray[2] = untilMorning;
                         String offLabel = strings.pauseOffLabel;
                         optionArray[3] = new PauseOption(0L, timerOffIcon, offLabel);
-                        Iterable options = w1.l_2.J(optionArray);
+                        Iterable options = CollectionsKt.listOf(optionArray);
                         // The same focusRequester given to the effect above is attached here, and
                         // the key handler is layered on top of this modifier.
                         T.o_2 focusedModifier = androidx.compose.foundation.c_2.a(androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c_2.a,

@@ -11,6 +11,10 @@ import language.LanguageOption;
 import o1.PreferenceStore;
 import q1.ServiceNames;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Each kind is one settings handler: 0 toggles a section's expanded flag, 1 applies a pause
  * duration, 2 picks a theme, and any other kind picks a language option. Every kind logs a(9)
@@ -52,11 +56,11 @@ public final class SettingChangeAction implements H1.a {
                 boolean zBooleanValue = (Boolean) mutableState.getValue();
                 // The logged value is the new flag, so opening the section logs true.
                 mutableState.setValue(!zBooleanValue);
-                w1.v_2.Q(new v1.f_2("expanded", !zBooleanValue));
+                MapsKt.mapOf(new Pair("expanded", !zBooleanValue));
                 if (!zBooleanValue) {
                     H.d0_2 mutableState2 = (H.d0_2) this.target;
                     // Prefill an empty input from the clipboard when the section opens
-                    if (Q1.l_2.O((String) mutableState2.getValue())) {
+                    if (StringsKt.isBlank((String) mutableState2.getValue())) {
                         Context context = (Context) this.payload;
                         // A null result from findMapUrl leaves the input empty.
                         String strB = ServiceNames.findMapUrl(ComposeHelpers.clipboardText(context));
@@ -73,7 +77,7 @@ public final class SettingChangeAction implements H1.a {
                 // Known durations get readable labels and anything else is logged raw, so 900000
                 // becomes "900000ms".
                 String string = j == 0 ? "indefinitely" : j == -1 ? "tomorrow" : j == 3600000 ? "1h" : j == 28800000 ? "8h" : j + "ms";
-                w1.v_2.Q(new v1.f_2("duration_type", string));
+                MapsKt.mapOf(new Pair("duration_type", string));
                 long j2 = pauseOptionInvoke.durationMs;
                 PreferenceStore preferenceStore = (PreferenceStore) this.state;
                 if (j2 == 0) {
@@ -103,7 +107,7 @@ public final class SettingChangeAction implements H1.a {
             case 2:
                 ((h0.b_2) logger).a(9);
                 String theme = (String) this.payload;
-                w1.v_2.Q(new v1.f_2("theme", theme));
+                MapsKt.mapOf(new Pair("theme", theme));
                 ((H1.c_2) this.target).j(theme);
                 ((H.d0_2) this.state).setValue(Boolean.FALSE);
                 return v1.m_2.a;
@@ -113,7 +117,7 @@ public final class SettingChangeAction implements H1.a {
                 // Locale.ROOT keeps the logged name independent of the device language.
                 String strLowerCase = lang.name().toLowerCase(Locale.ROOT);
                 I1.j_2.d(strLowerCase, "toLowerCase(...)");
-                w1.v_2.Q(new v1.f_2("target_app", strLowerCase));
+                MapsKt.mapOf(new Pair("target_app", strLowerCase));
                 ((H1.c_2) this.target).j(lang);
                 ((H.d0_2) this.state).setValue(Boolean.FALSE);
                 return v1.m_2.a;

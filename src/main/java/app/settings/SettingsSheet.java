@@ -24,6 +24,9 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Composable body shared by the settings screen content (variant 0) and the
  * settings bottom sheet (variant 1). Both variants store their captures in the
@@ -501,10 +504,10 @@ public final class SettingsSheet implements H1.f_2 {
                                 // main list compares theme against when picking its label.
                                 // Renaming a key on one side only makes that option never show as
                                 // selected and its label fall back to the system one.
-                                v1.k_2 systemOption = new v1.k_2("system", systemLabel, systemIcon);
+                                Triple systemOption = new Triple("system", systemLabel, systemIcon);
                                 g0.e_2 lightIcon = j0.c_2.G();
                                 String lightLabel = strings.themeLightLabel;
-                                v1.k_2 lightOption = new v1.k_2("light", lightLabel, lightIcon);
+                                Triple lightOption = new Triple("light", lightLabel, lightIcon);
                                 g0.e_2 darkIcon = j0.c_2.f;
                                 // builds the dark mode icon once and caches it
                                 if (darkIcon == null) {
@@ -536,17 +539,17 @@ public final class SettingsSheet implements H1.f_2 {
                                     darkIcon = iconBuilder.b();
                                     j0.c_2.f = darkIcon;
                                 }
-                                v1.k_2[] options = new v1.k_2[3];
+                                Triple[] options = new Triple[3];
                                 options[0] = systemOption;
                                 options[1] = lightOption;
                                 String darkLabel = strings.themeDarkLabel;
-                                options[2] = new v1.k_2("dark", darkLabel, darkIcon);
+                                options[2] = new Triple("dark", darkLabel, darkIcon);
                                 // The option list order, system then light then dark, is the
                                 // display order.
-                                for (v1.k_2 option : (List<v1.k_2>) w1.l_2.J(options)) {
-                                    String key = (String) option.d;
-                                    String label = (String) option.e;
-                                    g0.e_2 icon = (g0.e_2) option.f;
+                                for (Triple option : (List<Triple>) CollectionsKt.listOf(options)) {
+                                    String key = (String) option.getFirst();
+                                    String label = (String) option.getSecond();
+                                    g0.e_2 icon = (g0.e_2) option.getThird();
                                     boolean selected = I1.j_2.a(theme, key);
                                     v.d_2 optionShape = v.e_2.a(optionGap);
                                     composer.U(1110938464);
@@ -617,7 +620,7 @@ public final class SettingsSheet implements H1.f_2 {
                                     } while (!I1.j_2.a(((LanguageItem) found).code, languageCode));
                                     LanguageItem language = (LanguageItem) found;
                                     if (language == null) {
-                                        language = (LanguageItem) w1.k_2.P(LanguageItems.ALL);
+                                        language = (LanguageItem) CollectionsKt.first(LanguageItems.ALL);
                                     }
                                     g0.e_2 languageIcon = Q1.f_2.s();
                                     String languageTitle = strings.languageTitle;

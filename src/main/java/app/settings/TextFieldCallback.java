@@ -2,6 +2,9 @@ package app.settings;
 
 import java.util.Map;
 
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+
 /**
  * Kind 0 writes edited text into the given state. Kinds 1 and above format elements or entries and
  * need a collection or map as source.
@@ -25,12 +28,12 @@ public final class TextFieldCallback implements H1.c_2 {
                 return v1.m_2.a;
             case 1:
                 // Element text for a collection's string form, guarding against self-reference
-                return obj == ((w1.a) this.source) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection) this.source) ? "(this Collection)" : String.valueOf(obj);
             default:
                 // Entry text for a map's string form, guarding against self-reference
                 Map.Entry it2 = (Map.Entry) obj;
                 I1.j_2.e(it2, "it");
-                w1.e_2 map = (w1.e_2) this.source;
+                AbstractMap map = (AbstractMap) this.source;
                 StringBuilder sb = new StringBuilder();
                 Object key = it2.getKey();
                 // This is an identity check, not equals. Key and value are replaced independently,
