@@ -15,16 +15,16 @@ import kotlin.text.StringsKt;
  */
 public final class AnimatedSection implements H1.f_2 {
     public final int kind;
-    public final h0.a logger;
+    public final h0.a haptics;
     public final Context context;
     public final String text;
     public final NavigationAppItem labels;
     public final H.d0_2 textState;
     public final H.d0_2 resultState;
 
-    public AnimatedSection(h0.a analyticsSource, Context context, String str, NavigationAppItem navigationAppItem, H.d0_2 mutableState, H.d0_2 mutableState2) {
+    public AnimatedSection(h0.a haptics, Context context, String str, NavigationAppItem navigationAppItem, H.d0_2 mutableState, H.d0_2 mutableState2) {
         this.kind = 0;
-        this.logger = analyticsSource;
+        this.haptics = haptics;
         this.context = context;
         this.text = str;
         this.labels = navigationAppItem;
@@ -36,12 +36,12 @@ public final class AnimatedSection implements H1.f_2 {
      * The kind is chosen by parameter order only; this overload starts with the String and sets
      * kind 1.
      */
-    public AnimatedSection(String str, H.d0_2 mutableState, NavigationAppItem navigationAppItem, h0.a analyticsSource, Context context, H.d0_2 mutableState2) {
+    public AnimatedSection(String str, H.d0_2 mutableState, NavigationAppItem navigationAppItem, h0.a haptics, Context context, H.d0_2 mutableState2) {
         this.kind = 1;
         this.text = str;
         this.textState = mutableState;
         this.labels = navigationAppItem;
-        this.logger = analyticsSource;
+        this.haptics = haptics;
         this.context = context;
         this.resultState = mutableState2;
     }
@@ -87,20 +87,20 @@ public final class AnimatedSection implements H1.f_2 {
                 v.d_2 dpValueA = v.e_2.a(f);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 composer.U(-1071051571);
-                h0.a analyticsSource = this.logger;
-                boolean zH = composer.h(analyticsSource);
+                h0.a haptics = this.haptics;
+                boolean zH = composer.h(haptics);
                 Context context = this.context;
                 boolean zH2 = zH | composer.h(context);
                 String str = this.text;
                 boolean zF = zH2 | composer.f(str);
                 NavigationAppItem navigationAppItem = this.labels;
                 boolean zF2 = zF | composer.f(navigationAppItem);
-                // Remembered action, rebuilt when the logger, context, text or labels change, or
+                // Remembered action, rebuilt when the haptics, context, text or labels change, or
                 // when the slot is empty.
                 Object objK = composer.K();
                 H.X_2 emptyMarker = H.l_2.a;
                 if (zF2 || objK == emptyMarker) {
-                    objK = new ClipboardOrShareAction(analyticsSource, context, str, navigationAppItem, 0);
+                    objK = new ClipboardOrShareAction(haptics, context, str, navigationAppItem, 0);
                     composer.d0(objK);
                 }
                 H1.a action = (H1.a) objK;
@@ -128,21 +128,21 @@ public final class AnimatedSection implements H1.f_2 {
                 }
                 H.d_2.P(composer, nodeUpdater4, modifierChainD2);
                 composer.U(-433246736);
-                boolean zH3 = composer.h(analyticsSource) | composer.h(context) | composer.f(str) | composer.f(navigationAppItem);
+                boolean zH3 = composer.h(haptics) | composer.h(context) | composer.f(str) | composer.f(navigationAppItem);
                 Object objK2 = composer.K();
                 if (zH3 || objK2 == emptyMarker) {
-                    objK2 = new ClipboardOrShareAction(analyticsSource, context, str, navigationAppItem, 1);
+                    objK2 = new ClipboardOrShareAction(haptics, context, str, navigationAppItem, 1);
                     composer.d0(objK2);
                 }
                 H1.a action2 = (H1.a) objK2;
                 composer.p(false);
                 E.b0_2.f(action2, q.Q_2.a(), false, v.e_2.a(f2), null, null, null, null, null, P.f_2.b(2021489810, new LabelContent(navigationAppItem, 2), composer), composer, 805306368);
                 composer.U(-433182324);
-                boolean zH4 = composer.h(analyticsSource) | composer.f(str) | composer.h(context) | composer.f(navigationAppItem);
+                boolean zH4 = composer.h(haptics) | composer.f(str) | composer.h(context) | composer.f(navigationAppItem);
                 Object objK3 = composer.K();
                 if (zH4 || objK3 == emptyMarker) {
                     // The four-argument constructor fixes kind 2, so this button shares.
-                    objK3 = new ClipboardOrShareAction(analyticsSource, context, navigationAppItem, str);
+                    objK3 = new ClipboardOrShareAction(haptics, context, navigationAppItem, str);
                     composer.d0(objK3);
                 }
                 H1.a action3 = (H1.a) objK3;
@@ -153,13 +153,13 @@ public final class AnimatedSection implements H1.f_2 {
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(T.l_2.a, f3));
                 composer.U(-1070817426);
                 // textState is also a key because OpenInAppAction reads the selected app from it.
-                boolean zH5 = (composer.h(analyticsSource) | composer.f(this.textState)) | composer.h(context) | composer.f(navigationAppItem) | composer.f(str);
+                boolean zH5 = (composer.h(haptics) | composer.f(this.textState)) | composer.h(context) | composer.f(navigationAppItem) | composer.f(str);
                 H.d0_2 mutableState = this.textState;
                 Object objK4 = composer.K();
                 if (zH5 || objK4 == emptyMarker) {
                     // In kind 0, textState holds the app selection and resultState holds the input
                     // string, because the kind-1 block passes them in that swapped order.
-                    objK4 = new OpenInAppAction(analyticsSource, context, str, navigationAppItem, mutableState, this.resultState);
+                    objK4 = new OpenInAppAction(haptics, context, str, navigationAppItem, mutableState, this.resultState);
                     composer.d0(objK4);
                 }
                 H1.a action4 = (H1.a) objK4;
@@ -210,15 +210,15 @@ public final class AnimatedSection implements H1.f_2 {
                 // str2 is the converted text that decides visibility. The nested kind-0 section
                 // gets resultState as its textState and the input state as its resultState.
                 String str2 = this.text;
-                h0.a analyticsSource2 = this.logger;
+                h0.a haptics2 = this.haptics;
                 Context context2 = this.context;
                 H.d0_2 mutableState3 = this.resultState;
                 NavigationAppItem navigationAppItem2 = this.labels;
                 // ResultContent receives the input state, so its trailing button follows the
                 // current query.
-                E.Y0_2.a(value, function1, fillElement2, false, false, textStyle, null, P.f_2.b(1198336551, new MapSettingsContent(3, navigationAppItem2), composer2), ComposableHolder.content, P.f_2.b(-1296050075, new ResultContent(analyticsSource2, context2, mutableState2, navigationAppItem2), composer2), null, null, null, false, null, null, null, true, 0, 0, null, dpValueA2, null, composer2, 918553008, 12582912, 0);
+                E.Y0_2.a(value, function1, fillElement2, false, false, textStyle, null, P.f_2.b(1198336551, new MapSettingsContent(3, navigationAppItem2), composer2), ComposableHolder.content, P.f_2.b(-1296050075, new ResultContent(haptics2, context2, mutableState2, navigationAppItem2), composer2), null, null, null, false, null, null, null, true, 0, 0, null, dpValueA2, null, composer2, 918553008, 12582912, 0);
                 // The result section is shown only once there is converted text
-                androidx.compose.animation.a.b(!StringsKt.isBlank(str2), null, k.r_2.b().a(k.r_2.a()), k.r_2.c().a(k.r_2.d()), null, P.f_2.b(-1727903802, new AnimatedSection(analyticsSource2, context2, str2, navigationAppItem2, mutableState3, mutableState2), composer2), composer2, 1600518);
+                androidx.compose.animation.a.b(!StringsKt.isBlank(str2), null, k.r_2.b().a(k.r_2.a()), k.r_2.c().a(k.r_2.d()), null, P.f_2.b(-1727903802, new AnimatedSection(haptics2, context2, str2, navigationAppItem2, mutableState3, mutableState2), composer2), composer2, 1600518);
                 composer2.p(true);
                 return v1.m_2.a;
         }

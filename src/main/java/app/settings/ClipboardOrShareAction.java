@@ -11,14 +11,14 @@ import android.widget.Toast;
  */
 public final class ClipboardOrShareAction implements H1.a {
     public final int kind;
-    public final h0.a logger;
+    public final h0.a haptics;
     public final Context context;
     public final String url;
     public final NavigationAppItem strings;
 
-    public ClipboardOrShareAction(h0.a analyticsSource, Context context, String str, NavigationAppItem navigationAppItem, int i) {
+    public ClipboardOrShareAction(h0.a haptics, Context context, String str, NavigationAppItem navigationAppItem, int i) {
         this.kind = i;
-        this.logger = analyticsSource;
+        this.haptics = haptics;
         this.context = context;
         this.url = str;
         this.strings = navigationAppItem;
@@ -27,9 +27,9 @@ public final class ClipboardOrShareAction implements H1.a {
     /**
      * This overload always sets kind 2 (share) and takes the labels before the URL.
      */
-    public ClipboardOrShareAction(h0.a analyticsSource, Context context, NavigationAppItem navigationAppItem, String str) {
+    public ClipboardOrShareAction(h0.a haptics, Context context, NavigationAppItem navigationAppItem, String str) {
         this.kind = 2;
-        this.logger = analyticsSource;
+        this.haptics = haptics;
         this.context = context;
         this.strings = navigationAppItem;
         this.url = str;
@@ -40,7 +40,7 @@ public final class ClipboardOrShareAction implements H1.a {
         switch (kind) {
             case 0:
                 // Copy the URL and confirm with a toast
-                ((h0.b_2) this.logger).a(9);
+                ((h0.b_2) this.haptics).a(9);
                 Context context = this.context;
                 Object systemService = context.getSystemService("clipboard");
                 // If the service is not a ClipboardManager, nothing is copied, yet the
@@ -54,7 +54,7 @@ public final class ClipboardOrShareAction implements H1.a {
                 Toast.makeText(context, this.strings.copiedMessage, 0).show();
                 break;
             case 1:
-                ((h0.b_2) this.logger).a(9);
+                ((h0.b_2) this.haptics).a(9);
                 Context context2 = this.context;
                 Object systemService2 = context2.getSystemService("clipboard");
                 ClipboardManager clipboardManager2 = systemService2 instanceof ClipboardManager ? (ClipboardManager) systemService2 : null;
@@ -66,7 +66,7 @@ public final class ClipboardOrShareAction implements H1.a {
                 break;
             default:
                 // Share the URL through the system chooser
-                ((h0.b_2) this.logger).a(9);
+                ((h0.b_2) this.haptics).a(9);
                 // Plain-text SEND with the URL in EXTRA_TEXT.
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");

@@ -45,13 +45,13 @@ public final class ComposeContent implements H1.f_2 {
     }
 
     /**
-     * Kind 1: primaryAction is the source handed to the toggle handler and the expanded content.
+     * Kind 1: primaryAction is the haptics handed to the toggle handler and the expanded content.
      * secondaryAction holds the expanded flag read by the toggle icon and the visibility switch.
      * extra is handed to the expanded content.
      */
-    public ComposeContent(h0.a primaryAction, String label, H.d0_2 secondaryAction, NavigationAppItem strings, H.d0_2 extra) {
+    public ComposeContent(h0.a haptics, String label, H.d0_2 secondaryAction, NavigationAppItem strings, H.d0_2 extra) {
         this.kind = 1;
-        this.primaryAction = primaryAction;
+        this.primaryAction = haptics;
         this.label = label;
         this.secondaryAction = secondaryAction;
         this.strings = strings;
@@ -59,14 +59,14 @@ public final class ComposeContent implements H1.f_2 {
     }
 
     /**
-     * Kind 2: label may be null, and then no status card is drawn. extra is the source both button
+     * Kind 2: label may be null, and then no status card is drawn. extra is the haptics both button
      * callbacks are built with.
      */
-    public ComposeContent(Option label, NavigationAppItem strings, h0.a extra, H1.a primaryAction, H1.a secondaryAction) {
+    public ComposeContent(Option label, NavigationAppItem strings, h0.a haptics, H1.a primaryAction, H1.a secondaryAction) {
         this.kind = 2;
         this.label = label;
         this.strings = strings;
-        this.extra = extra;
+        this.extra = haptics;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
     }
@@ -270,15 +270,15 @@ public final class ComposeContent implements H1.f_2 {
                     H.d_2.P(composer, setModifier, columnModifier);
                     T.o_2 heightModifier = androidx.compose.foundation.layout.c_2.a(fillElement, Float.NaN, 48);
                     composer.U(371328022);
-                    h0.a source = (h0.a) primaryAction;
-                    boolean sourceChanged = composer.h(source);
+                    h0.a haptics = (h0.a) primaryAction;
+                    boolean hapticsChanged = composer.h(haptics);
                     Object toggleCallback = composer.K();
                     H.d0_2 expandedState = (H.d0_2) secondaryAction;
-                    // The toggle handler is rebuilt only when source changes or the value read
+                    // The toggle handler is rebuilt only when haptics changes or the value read
                     // back is emptyMarker. expandedState is not part of the check, so a new state
-                    // object with the same source keeps the earlier handler.
-                    if (sourceChanged || toggleCallback == emptyMarker) {
-                        toggleCallback = new CardActionHandler(source, expandedState, 3);
+                    // object with the same haptics keeps the earlier handler.
+                    if (hapticsChanged || toggleCallback == emptyMarker) {
+                        toggleCallback = new CardActionHandler(haptics, expandedState, 3);
                         composer.d0(toggleCallback);
                     }
                     H1.a onToggle = (H1.a) toggleCallback;
@@ -330,7 +330,7 @@ public final class ComposeContent implements H1.f_2 {
                     k.x_2 exitTransition = k.r_2.c().a(k.r_2.d());
                     H.d0_2 detailState = (H.d0_2) extra;
                     androidx.compose.animation.a.b(expanded, null, enterTransition, exitTransition, null,
-                            P.f_2.b(2119775169, new ScreenTopBarContent(strings, source, detailState), composer), composer, 1600518);
+                            P.f_2.b(2119775169, new ScreenTopBarContent(strings, haptics, detailState), composer), composer, 1600518);
                     composer.p(true);
                 }
                 return unit;
@@ -523,16 +523,16 @@ public final class ComposeContent implements H1.f_2 {
                     String stepThreeDescription = strings.stepThreeDescription;
                     ComposeHelpers.SettingsItem("3", strings.stepThreeTitle, stepThreeDescription, composer, 6);
                     composer.U(1710448998);
-                    h0.a source = (h0.a) extra;
-                    boolean sourceChanged = composer.h(source);
+                    h0.a haptics = (h0.a) extra;
+                    boolean hapticsChanged = composer.h(haptics);
                     H1.a onPrimary = (H1.a) primaryAction;
-                    // Uses | rather than || so composer.f(onPrimary) runs even when sourceChanged
-                    // is already true. With || that call would be skipped whenever the source
+                    // Uses | rather than || so composer.f(onPrimary) runs even when hapticsChanged
+                    // is already true. With || that call would be skipped whenever the haptics
                     // changes.
-                    boolean primaryChanged = sourceChanged | composer.f(onPrimary);
+                    boolean primaryChanged = hapticsChanged | composer.f(onPrimary);
                     Object primaryCallback = composer.K();
                     if (primaryChanged || primaryCallback == emptyMarker) {
-                        primaryCallback = new ActionCallback(source, onPrimary, 1);
+                        primaryCallback = new ActionCallback(haptics, onPrimary, 1);
                         composer.d0(primaryCallback);
                     }
                     H1.a primaryClick = (H1.a) primaryCallback;
@@ -547,16 +547,16 @@ public final class ComposeContent implements H1.f_2 {
                     E.b0_2.b(fillElement, v.e_2.a(cornerRadius), E.b0_2.h(a0.v_2.b(((E.B) composer.k(colorSchemeLocal)).r, 0.5F), composer), null, null,
                             P.f_2.b(1211804704, new LabelContent(strings, 8), composer), composer, 196614);
                     composer.U(1710586503);
-                    // source is checked again for this group instead of reusing sourceChanged, so
+                    // haptics is checked again for this group instead of reusing hapticsChanged, so
                     // each callback group makes its own check.
-                    boolean sourceChangedAgain = composer.h(source);
+                    boolean hapticsChangedAgain = composer.h(haptics);
                     H1.a onSecondary = (H1.a) secondaryAction;
                     // Same non-short-circuit | as the primary callback, so composer.f(onSecondary)
                     // always runs.
-                    boolean secondaryChanged = sourceChangedAgain | composer.f(onSecondary);
+                    boolean secondaryChanged = hapticsChangedAgain | composer.f(onSecondary);
                     Object secondaryCallback = composer.K();
                     if (secondaryChanged || secondaryCallback == emptyMarker) {
-                        secondaryCallback = new ActionCallback(source, onSecondary, 2);
+                        secondaryCallback = new ActionCallback(haptics, onSecondary, 2);
                         composer.d0(secondaryCallback);
                     }
                     H1.a secondaryClick = (H1.a) secondaryCallback;

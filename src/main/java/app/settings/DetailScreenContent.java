@@ -20,7 +20,7 @@ public final class DetailScreenContent implements H1.e_2 {
     public final PreferenceStore preferences;
     public final H1.a onDismiss;
     public final Context context;
-    public final h0.a colors;
+    public final h0.a haptics;
     public final H.d0_2 loadingState;
     public final H.d0_2 firstState;
     public final H.d0_2 secondState;
@@ -35,14 +35,14 @@ public final class DetailScreenContent implements H1.e_2 {
     public final String label;
 
     public DetailScreenContent(NavigationAppItem item, PreferenceStore preferences, H1.a onDismiss, Context context,
-            h0.a colors, H.d0_2 loadingState, H.d0_2 firstState, H.d0_2 secondState, H.d0_2 thirdState,
+            h0.a haptics, H.d0_2 loadingState, H.d0_2 firstState, H.d0_2 secondState, H.d0_2 thirdState,
             H.d0_2 expandedState, H.d0_2 fourthState, H.d0_2 actionState, H.d0_2 enabledState, H.d0_2 fifthState,
             H.d0_2 sixthState, H.d0_2 seventhState, String label) {
         this.item = item;
         this.preferences = preferences;
         this.onDismiss = onDismiss;
         this.context = context;
-        this.colors = colors;
+        this.haptics = haptics;
         this.loadingState = loadingState;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -66,11 +66,11 @@ public final class DetailScreenContent implements H1.e_2 {
             composer.P();
         } else {
             NavigationAppItem item = this.item;
-            h0.a colors = this.colors;
+            h0.a haptics = this.haptics;
             H.d0_2 loadingState = this.loadingState;
             // The top bar gets the same loadingState that later decides whether the editor dialog
             // is shown.
-            P.a topBar = P.f_2.b(2078877360, new ScreenBodyContent(item, colors, loadingState, 0), composer);
+            P.a topBar = P.f_2.b(2078877360, new ScreenBodyContent(item, haptics, loadingState, 0), composer);
             long containerColor = ((E.B) composer.k(E.D_2.a_2)).p;
             PreferenceStore preferences = this.preferences;
             H.d0_2 firstState = this.firstState;
@@ -86,7 +86,7 @@ public final class DetailScreenContent implements H1.e_2 {
             H.d0_2 fifthState = this.fifthState;
             H.d0_2 sixthState = this.sixthState;
             P.a body = P.f_2.b(1002778245,
-                    new SettingsSheet(item, colors, preferences, firstState, secondState, thirdState, context,
+                    new SettingsSheet(item, haptics, preferences, firstState, secondState, thirdState, context,
                             expandedState, fourthState, actionState, enabledState, fifthState, sixthState,
                             seventhState, label),
                     composer);

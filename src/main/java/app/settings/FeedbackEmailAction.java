@@ -16,20 +16,20 @@ import kotlin.text.StringsKt;
  */
 public final class FeedbackEmailAction implements H1.a {
     public final int variant;
-    public final h0.a analytics;
+    public final h0.a haptics;
     public final Object context;
     public final Object state;
 
     public FeedbackEmailAction(h0.a haptics, Context context, H.d0_2 mutableState) {
         this.variant = 1;
-        this.analytics = haptics;
+        this.haptics = haptics;
         this.context = context;
         this.state = mutableState;
     }
 
     public FeedbackEmailAction(h0.a haptics, Object obj, Object obj2, int i) {
         this.variant = i;
-        this.analytics = haptics;
+        this.haptics = haptics;
         this.state = obj;
         this.context = obj2;
     }
@@ -38,13 +38,13 @@ public final class FeedbackEmailAction implements H1.a {
     public final Object c() {
         switch (this.variant) {
             case 0: {
-                ((h0.b_2) this.analytics).a(9);
+                ((h0.b_2) this.haptics).a(9);
                 String str = (String) ((H.d0_2) this.state).getValue();
                 ((H.d0_2) this.context).setValue(str);
                 return v1.m_2.a;
             }
             case 1: {
-                ((h0.b_2) this.analytics).a(9);
+                ((h0.b_2) this.haptics).a(9);
                 final String string = ComposeHelpers.clipboardText((Context) this.context);
                 // A null clipboard result, or blank text, leaves the state
                 // unchanged.
@@ -58,7 +58,7 @@ public final class FeedbackEmailAction implements H1.a {
                 // In this variant state holds a LanguageOption, whose displayName goes into the
                 // body.
                 final Context context = (Context) this.context;
-                ((h0.b_2) this.analytics).a(9);
+                ((h0.b_2) this.haptics).a(9);
                 // The body records OS release, API level, manufacturer, model and target app. G is
                 // applied to the whole indented literal.
                 final String strG = StringsKt.trimIndent("\n                                \n                                \n                                ---\n                                App: MapFlip v1.3.0 (315026) [foss]\n                                OS: Android "

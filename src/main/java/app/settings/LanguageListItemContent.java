@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Lambda;
 public final class LanguageListItemContent extends Lambda<Object> implements H1.g_2 {
     public final List $languages;
     public final String $selectedCode;
-    public final h0.a $theme;
+    public final h0.a $haptics;
     public final H1.c_2 $onItemClick;
     public final H.d0_2 state;
     public final NavigationAppItem $strings;
 
-    public LanguageListItemContent(List list, String str, h0.a theme, H1.c_2 onItemClick, H.d0_2 mutableState, NavigationAppItem navigationAppItem) {
+    public LanguageListItemContent(List list, String str, h0.a haptics, H1.c_2 onItemClick, H.d0_2 mutableState, NavigationAppItem navigationAppItem) {
         super(4);
         this.$languages = list;
         this.$selectedCode = str;
-        this.$theme = theme;
+        this.$haptics = haptics;
         this.$onItemClick = onItemClick;
         this.state = mutableState;
         this.$strings = navigationAppItem;
@@ -60,15 +60,15 @@ public final class LanguageListItemContent extends Lambda<Object> implements H1.
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.U(-1331408046);
-            h0.a theme = this.$theme;
-            boolean changed = composer.h(theme) | composer.f(languageItem);
+            h0.a haptics = this.$haptics;
+            boolean changed = composer.h(haptics) | composer.f(languageItem);
             H1.c_2 onItemClick = this.$onItemClick;
             boolean changed2 = changed | composer.f(onItemClick);
             Object rememberedValue = composer.K();
-            // A new action is stored when theme, item or callback changed, or the stored value is
+            // A new action is stored when haptics, item or callback changed, or the stored value is
             // H.l_2.a. The state field is not part of this check.
             if (changed2 || rememberedValue == H.l_2.a) {
-                rememberedValue = new LanguageSelectAction(theme, languageItem, onItemClick, this.state);
+                rememberedValue = new LanguageSelectAction(haptics, languageItem, onItemClick, this.state);
                 composer.d0(rememberedValue);
             }
             H1.a onClick = (H1.a) rememberedValue;

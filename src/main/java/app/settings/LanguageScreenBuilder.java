@@ -12,7 +12,7 @@ import java.util.List;
 public final class LanguageScreenBuilder implements H1.c_2 {
     public final int mode;
     public final Object ownerOrCode;
-    public final Object contextOrTheme;
+    public final Object contextOrHaptics;
     public final H.d0_2 state;
     public final Object statusOrCallback;
     public final Object labelOrStrings;
@@ -20,7 +20,7 @@ public final class LanguageScreenBuilder implements H1.c_2 {
     public LanguageScreenBuilder(androidx.lifecycle.s_2 owner, Context context, H.d0_2 e, H.d0_2 statusState, H.d0_2 labelState) {
         this.mode = 0;
         this.ownerOrCode = owner;
-        this.contextOrTheme = context;
+        this.contextOrHaptics = context;
         this.state = e;
         this.statusOrCallback = statusState;
         this.labelOrStrings = labelState;
@@ -30,10 +30,10 @@ public final class LanguageScreenBuilder implements H1.c_2 {
      * onItemClick goes into statusOrCallback, not into the field that matches its parameter
      * position.
      */
-    public LanguageScreenBuilder(String selectedCode, h0.a theme, H1.c_2 onItemClick, H.d0_2 e, NavigationAppItem strings) {
+    public LanguageScreenBuilder(String selectedCode, h0.a haptics, H1.c_2 onItemClick, H.d0_2 e, NavigationAppItem strings) {
         this.mode = 1;
         this.ownerOrCode = selectedCode;
-        this.contextOrTheme = theme;
+        this.contextOrHaptics = haptics;
         this.statusOrCallback = onItemClick;
         this.state = e;
         this.labelOrStrings = strings;
@@ -46,7 +46,7 @@ public final class LanguageScreenBuilder implements H1.c_2 {
                 {
                     H.d0_2 statusState = (H.d0_2) this.statusOrCallback;
                     H.d0_2 labelState = (H.d0_2) this.labelOrStrings;
-                    Context context = (Context) this.contextOrTheme;
+                    Context context = (Context) this.contextOrHaptics;
                     H.d0_2 mutableState = this.state;
                     ResumeStateObserver resumeStateObserver = new ResumeStateObserver(context, mutableState, statusState, labelState);
                     androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) this.ownerOrCode;
@@ -63,9 +63,9 @@ public final class LanguageScreenBuilder implements H1.c_2 {
                     String str = (String) this.ownerOrCode;
                     H.d0_2 mutableState2 = this.state;
                     NavigationAppItem navigationAppItem = (NavigationAppItem) this.labelOrStrings;
-                    h0.a theme = (h0.a) this.contextOrTheme;
+                    h0.a haptics = (h0.a) this.contextOrHaptics;
                     H1.c_2 onItemClick = (H1.c_2) this.statusOrCallback;
-                    LanguageListItemContent itemContent = new LanguageListItemContent(list, str, theme, onItemClick, mutableState2, navigationAppItem);
+                    LanguageListItemContent itemContent = new LanguageListItemContent(list, str, haptics, onItemClick, mutableState2, navigationAppItem);
                     P.a composableContent = new P.a(-632812321, true, itemContent);
                     y.t_2 lazyItem = new y.t_2(lazyItemFactory, 16, composableContent);
                     A.l_2 intervals = listScope.a;

@@ -20,15 +20,15 @@ import kotlin.collections.MapsKt;
  * Opens the converted URL in the selected target app, logging target_app and source_service first.
  */
 public final class OpenInAppAction implements H1.a {
-    public final h0.a logger;
+    public final h0.a haptics;
     public final Context context;
     public final NavigationAppItem strings;
     public final String url;
     public final H.d0_2 targetState;
     public final H.d0_2 serviceState;
 
-    public OpenInAppAction(h0.a analyticsSource, Context context, String str, NavigationAppItem navigationAppItem, H.d0_2 mutableState, H.d0_2 mutableState2) {
-        this.logger = analyticsSource;
+    public OpenInAppAction(h0.a haptics, Context context, String str, NavigationAppItem navigationAppItem, H.d0_2 mutableState, H.d0_2 mutableState2) {
+        this.haptics = haptics;
         this.context = context;
         this.strings = navigationAppItem;
         this.url = str;
@@ -43,7 +43,7 @@ public final class OpenInAppAction implements H1.a {
         Context context = this.context;
         NavigationAppItem navigationAppItem = this.strings;
         String str = this.url;
-        ((h0.b_2) this.logger).a(0);
+        ((h0.b_2) this.haptics).a(0);
         String strLowerCase = ((AppSelectionState) this.targetState.getValue()).targetApp.name().toLowerCase(Locale.ROOT);
         I1.j_2.d(strLowerCase, "toLowerCase(...)");
         Pair[] eventArr = new Pair[2];

@@ -18,14 +18,14 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class OpenMapAppAction implements H1.a {
-    public final h0.a analytics;
+    public final h0.a haptics;
     public final Context context;
     public final NavigationAppItem model;
     public final H.d0_2 query;
     public final H.d0_2 state;
 
     public OpenMapAppAction(h0.a haptics, Context context, NavigationAppItem navigationAppItem, H.d0_2 mutableState, H.d0_2 mutableState2) {
-        this.analytics = haptics;
+        this.haptics = haptics;
         this.context = context;
         this.model = navigationAppItem;
         this.query = mutableState;
@@ -34,7 +34,7 @@ public final class OpenMapAppAction implements H1.a {
 
     @Override
     public final Object c() {
-        ((h0.b_2) this.analytics).a(0);
+        ((h0.b_2) this.haptics).a(0);
         String str = (String) this.query.getValue();
         // With no query nothing is launched and no event is sent.
         if (str != null) {

@@ -6,12 +6,12 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class PauseToggleHandler implements H1.c_2 {
-    public final h0.a analytics;
+    public final h0.a haptics;
     public final PreferenceStore player;
     public final H.d0_2 flag;
 
     public PauseToggleHandler(h0.a haptics, PreferenceStore preferenceStore, H.d0_2 mutableState) {
-        this.analytics = haptics;
+        this.haptics = haptics;
         this.player = preferenceStore;
         this.flag = mutableState;
     }
@@ -21,7 +21,7 @@ public final class PauseToggleHandler implements H1.c_2 {
         // A true value only raises the flag and does not pause here. A false value unpauses at
         // once through setPausedUntil(0L, false) and reports "unpause".
         boolean pause = ((Boolean) obj).booleanValue();
-        ((h0.b_2) this.analytics).a(0);
+        ((h0.b_2) this.haptics).a(0);
         if (pause) {
             Boolean bool = Boolean.TRUE;
             this.flag.setValue(bool);

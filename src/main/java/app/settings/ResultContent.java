@@ -7,13 +7,13 @@ import android.content.Context;
  * text and a feedback-email button otherwise.
  */
 public final class ResultContent implements H1.e_2 {
-    public final h0.a logger;
+    public final h0.a haptics;
     public final Context context;
     public final H.d0_2 queryState;
     public final NavigationAppItem labels;
 
-    public ResultContent(h0.a analyticsSource, Context context, H.d0_2 mutableState, NavigationAppItem navigationAppItem) {
-        this.logger = analyticsSource;
+    public ResultContent(h0.a haptics, Context context, H.d0_2 mutableState, NavigationAppItem navigationAppItem) {
+        this.haptics = haptics;
         this.context = context;
         this.queryState = mutableState;
         this.labels = navigationAppItem;
@@ -28,17 +28,17 @@ public final class ResultContent implements H1.e_2 {
         } else {
             H.d0_2 mutableState = this.queryState;
             NavigationAppItem navigationAppItem = this.labels;
-            h0.a analyticsSource = this.logger;
+            h0.a haptics = this.haptics;
             // An empty query always takes the feedback branch.
             if (((String) mutableState.getValue()).length() > 0) {
                 composer.U(-569178289);
                 composer.U(1090021359);
-                // The handler is rebuilt only when the logger changes or when the slot is still
+                // The handler is rebuilt only when the haptics changes or when the slot is still
                 // empty on first composition.
-                boolean zH = composer.h(analyticsSource);
+                boolean zH = composer.h(haptics);
                 Object objK = composer.K();
                 if (zH || objK == H.l_2.a) {
-                    objK = new CardActionHandler(analyticsSource, mutableState, 5);
+                    objK = new CardActionHandler(haptics, mutableState, 5);
                     composer.d0(objK);
                 }
                 H1.a action = (H1.a) objK;
@@ -49,10 +49,10 @@ public final class ResultContent implements H1.e_2 {
                 composer.U(-568242337);
                 composer.U(1090051418);
                 // The non-short-circuit | makes both key checks always run.
-                boolean zH2 = composer.h(analyticsSource) | composer.h(this.context);
+                boolean zH2 = composer.h(haptics) | composer.h(this.context);
                 Object objK2 = composer.K();
                 if (zH2 || objK2 == H.l_2.a) {
-                    objK2 = new FeedbackEmailAction(analyticsSource, this.context, mutableState);
+                    objK2 = new FeedbackEmailAction(haptics, this.context, mutableState);
                     composer.d0(objK2);
                 }
                 H1.a action2 = (H1.a) objK2;

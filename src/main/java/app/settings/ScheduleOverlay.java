@@ -33,7 +33,7 @@ public final class ScheduleOverlay implements H1.f_2 {
     public final NavigationAppItem strings;
     public final Object focusRequesterOrSelection;
     public final Object onDismissOrValue;
-    public final h0.a source;
+    public final h0.a haptics;
     public final Object preferencesOrState;
     public final Object onSelectedOrContext;
 
@@ -42,13 +42,13 @@ public final class ScheduleOverlay implements H1.f_2 {
      * preferences, selection callback) is what the default branch of h casts back, so the two must
      * change together.
      */
-    public ScheduleOverlay(NavigationAppItem strings, Y.p_2 focusRequester, H1.a onDismiss, h0.a source,
+    public ScheduleOverlay(NavigationAppItem strings, Y.p_2 focusRequester, H1.a onDismiss, h0.a haptics,
             PreferenceStore preferences, H1.a onSelected) {
         variant = 1;
         this.strings = strings;
         this.focusRequesterOrSelection = focusRequester;
         onDismissOrValue = onDismiss;
-        this.source = source;
+        this.haptics = haptics;
         preferencesOrState = preferences;
         this.onSelectedOrContext = onSelected;
     }
@@ -58,11 +58,11 @@ public final class ScheduleOverlay implements H1.f_2 {
      * focusRequesterOrSelection and the context into onSelectedOrContext, which case 0 of h reads
      * back in those roles.
      */
-    public ScheduleOverlay(NavigationAppItem strings, h0.a source, H.d0_2 selectionState, Context context,
+    public ScheduleOverlay(NavigationAppItem strings, h0.a haptics, H.d0_2 selectionState, Context context,
             H.d0_2 valueState, H.d0_2 extraState) {
         variant = 0;
         this.strings = strings;
-        this.source = source;
+        this.haptics = haptics;
         this.focusRequesterOrSelection = selectionState;
         this.onSelectedOrContext = context;
         onDismissOrValue = valueState;
@@ -117,11 +117,11 @@ public final class ScheduleOverlay implements H1.f_2 {
                     // the next step, and the column opened above is closed by composer.p(true).
                     // Keep these calls paired when adding or removing steps.
                     composer.U(371128636);
-                    h0.a source = this.source;
+                    h0.a haptics = this.haptics;
                     // The non-short-circuit | runs every composer.h and composer.f check on each
                     // pass, whatever the earlier results were. With || the later checks would be
                     // skipped as soon as one reported true.
-                    boolean changed1 = composer.h(source) | composer.f(selectionState);
+                    boolean changed1 = composer.h(haptics) | composer.f(selectionState);
                     Context context = (Context) onSelectedOrContext;
                     boolean changed2 = changed1 | composer.h(context);
                     NavigationAppItem strings = this.strings;
@@ -131,18 +131,18 @@ public final class ScheduleOverlay implements H1.f_2 {
                     // change or the slot holds the empty marker. Otherwise the earlier instance is
                     // reused, with the values it captured.
                     if (changed3 || confirmRemembered == emptyMarker) {
-                        composer.d0(confirmRemembered = new OpenMapAppAction(source, context, strings, valueState, selectionState));
+                        composer.d0(confirmRemembered = new OpenMapAppAction(haptics, context, strings, valueState, selectionState));
                     }
                     H1.a onConfirm = (H1.a) confirmRemembered;
                     composer.p(false);
                     composer.U(371183080);
-                    boolean sourceChanged = composer.h(source);
+                    boolean sourceChanged = composer.h(haptics);
                     Object dismissRemembered = composer.K();
-                    // Only a change in source rebuilds the dismiss action. The valueState and
+                    // Only a change in haptics rebuilds the dismiss action. The valueState and
                     // extraState it captures are the ones present when it was first built.
                     if (sourceChanged || dismissRemembered == emptyMarker) {
                         H.d0_2 extraState = (H.d0_2) preferencesOrState;
-                        dismissRemembered = new FeedbackEmailAction(source, valueState, extraState, 0);
+                        dismissRemembered = new FeedbackEmailAction(haptics, valueState, extraState, 0);
                         composer.d0(dismissRemembered);
                     }
                     H1.a onDismiss = (H1.a) dismissRemembered;
@@ -453,18 +453,18 @@ public final class ScheduleOverlay implements H1.f_2 {
                             T.o_2 itemModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
                                     0.0F, 4, 1);
                             composer.U(1435209840);
-                            h0.a source = this.source;
+                            h0.a haptics = this.haptics;
                             // The option itself is part of the change check, so a different
                             // PauseOption in this position rebuilds its click action. The | again
                             // keeps every check running.
-                            boolean changed1 = composer.h(source) | composer.f(option);
+                            boolean changed1 = composer.h(haptics) | composer.f(option);
                             PreferenceStore preferences = (PreferenceStore) preferencesOrState;
                             boolean changed2 = changed1 | composer.h(preferences);
                             H1.a onSelected = (H1.a) onSelectedOrContext;
                             boolean changed3 = changed2 | composer.f(onSelected);
                             Object clickRemembered = composer.K();
                             if (changed3 || clickRemembered == emptyMarker) {
-                                SettingChangeAction clickAction = new SettingChangeAction(source, option, preferences, onSelected, 1);
+                                SettingChangeAction clickAction = new SettingChangeAction(haptics, option, preferences, onSelected, 1);
                                 composer.d0(clickAction);
                                 clickRemembered = clickAction;
                             }

@@ -44,9 +44,9 @@ public final class ScreenBodyContent implements H1.e_2 {
                 } else {
                     NavigationAppItem navigationAppItem = (NavigationAppItem) this.content;
                     P.a titleLambda = P.f_2.b(399819124, new MapSettingsContent(1, navigationAppItem), composer);
-                    h0.a analyticsSource = (h0.a) this.title;
+                    h0.a haptics = (h0.a) this.title;
                     H.d0_2 mutableState = (H.d0_2) this.subtitle;
-                    P.a actionsLambda = P.f_2.b(-2013731489, new ScreenTopBarContent(analyticsSource, mutableState, navigationAppItem), composer);
+                    P.a actionsLambda = P.f_2.b(-2013731489, new ScreenTopBarContent(haptics, mutableState, navigationAppItem), composer);
                     float f = K1_2.a;
                     V0_2 compositionLocal = E.D_2.a_2;
                     // Only the container slot starts from a theme color. The other four start as

@@ -13,13 +13,13 @@ import androidx.compose.foundation.layout.SizeKt;
  */
 public final class ScreenTopBarContent implements H1.f_2 {
     public final int variant;
-    public final h0.a analytics;
+    public final h0.a haptics;
     public final H.d0_2 state;
     public final NavigationAppItem model;
 
     public ScreenTopBarContent(h0.a haptics, H.d0_2 mutableState, NavigationAppItem navigationAppItem) {
         this.variant = 0;
-        this.analytics = haptics;
+        this.haptics = haptics;
         this.state = mutableState;
         this.model = navigationAppItem;
     }
@@ -27,7 +27,7 @@ public final class ScreenTopBarContent implements H1.f_2 {
     public ScreenTopBarContent(NavigationAppItem navigationAppItem, h0.a haptics, H.d0_2 mutableState) {
         this.variant = 1;
         this.model = navigationAppItem;
-        this.analytics = haptics;
+        this.haptics = haptics;
         this.state = mutableState;
     }
 
@@ -47,7 +47,7 @@ public final class ScreenTopBarContent implements H1.f_2 {
                     // This group must be closed by the p(false) below. Adding or removing calls
                     // between them unbalances the composer.
                     composer.U(1571541396);
-                    h0.a haptics = this.analytics;
+                    h0.a haptics = this.haptics;
                     boolean changed = composer.h(haptics);
                     Object remembered = composer.K();
                     // Only haptics is compared. A different state object alone does not rebuild
@@ -105,7 +105,7 @@ public final class ScreenTopBarContent implements H1.f_2 {
                 ComposeHelpers.TextBlock("3", item.stepThree, composer, 6);
                 q.c_2.a(composer, SizeKt.c(modifier, 14));
                 composer.U(988010828);
-                h0.a haptics = this.analytics;
+                h0.a haptics = this.haptics;
                 boolean changed = composer.h(haptics);
                 Object remembered = composer.K();
                 if (changed || remembered == H.l_2.a) {

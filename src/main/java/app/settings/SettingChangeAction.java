@@ -17,19 +17,19 @@ import kotlin.text.StringsKt;
 
 /**
  * Each kind is one settings handler: 0 toggles a section's expanded flag, 1 applies a pause
- * duration, 2 picks a theme, and any other kind picks a language option. Every kind logs a(9)
+ * duration, 2 picks a theme, and any other kind picks a language option. Every kind plays haptic 9
  * before acting.
  */
 public final class SettingChangeAction implements H1.a {
     public final int kind;
-    public final h0.a logger;
+    public final h0.a haptics;
     public final Object payload;
     public final Object target;
     public final Object state;
 
-    public SettingChangeAction(h0.a logger, Object payload, H1.c_2 target, H.d0_2 state, int kind) {
+    public SettingChangeAction(h0.a haptics, Object payload, H1.c_2 target, H.d0_2 state, int kind) {
         this.kind = kind;
-        this.logger = logger;
+        this.haptics = haptics;
         this.payload = payload;
         this.target = target;
         this.state = state;
@@ -39,9 +39,9 @@ public final class SettingChangeAction implements H1.a {
      * Same fields as the other constructor, but state comes before target here. Swapping the
      * arguments would make the casts in c() fail.
      */
-    public SettingChangeAction(h0.a logger, Object payload, Object state, Object target, int kind) {
+    public SettingChangeAction(h0.a haptics, Object payload, Object state, Object target, int kind) {
         this.kind = kind;
-        this.logger = logger;
+        this.haptics = haptics;
         this.payload = payload;
         this.state = state;
         this.target = target;
@@ -51,7 +51,7 @@ public final class SettingChangeAction implements H1.a {
     public final Object c() {
         switch (kind) {
             case 0:
-                ((h0.b_2) logger).a(9);
+                ((h0.b_2) haptics).a(9);
                 H.d0_2 mutableState = (H.d0_2) this.state;
                 boolean zBooleanValue = (Boolean) mutableState.getValue();
                 // The logged value is the new flag, so opening the section logs true.
@@ -71,7 +71,7 @@ public final class SettingChangeAction implements H1.a {
                 }
                 return v1.m_2.a;
             case 1:
-                ((h0.b_2) logger).a(9);
+                ((h0.b_2) haptics).a(9);
                 PauseOption pauseOptionInvoke = (PauseOption) this.payload;
                 long j = pauseOptionInvoke.durationMs;
                 // Known durations get readable labels and anything else is logged raw, so 900000
@@ -105,14 +105,14 @@ public final class SettingChangeAction implements H1.a {
                 ((H1.a) this.target).c();
                 return v1.m_2.a;
             case 2:
-                ((h0.b_2) logger).a(9);
+                ((h0.b_2) haptics).a(9);
                 String theme = (String) this.payload;
                 MapsKt.mapOf(new Pair("theme", theme));
                 ((H1.c_2) this.target).j(theme);
                 ((H.d0_2) this.state).setValue(Boolean.FALSE);
                 return v1.m_2.a;
             default:
-                ((h0.b_2) logger).a(9);
+                ((h0.b_2) haptics).a(9);
                 LanguageOption lang = (LanguageOption) this.payload;
                 // Locale.ROOT keeps the logged name independent of the device language.
                 String strLowerCase = lang.name().toLowerCase(Locale.ROOT);

@@ -45,7 +45,7 @@ public final class SettingsSheet implements H1.f_2 {
     public final H.d0_2 themePickerState;
     public final H.d0_2 appPickerState;
     public final String languageCode;
-    public final h0.a analytics;
+    public final h0.a haptics;
     public final Object onLanguageSelectedOrState;
     public final NavigationAppItem strings;
     public final Object appChoiceOrState;
@@ -60,7 +60,7 @@ public final class SettingsSheet implements H1.f_2 {
      * values, so the sheet shows exactly what was passed and reads no state for them.
      */
     public SettingsSheet(Y.p_2 focusRequester, H1.a onClose, H.d0_2 languagePickerState, H.d0_2 themePickerState,
-            H.d0_2 appPickerState, String languageCode, h0.a analytics, H1.c_2 onLanguageSelected,
+            H.d0_2 appPickerState, String languageCode, h0.a haptics, H1.c_2 onLanguageSelected,
             NavigationAppItem strings, LanguageOption appChoice, String theme, H1.a extraAction, Context context,
             H1.c_2 onThemeSelected, H1.c_2 onAppChoiceSelected) {
         variant = 1;
@@ -70,7 +70,7 @@ public final class SettingsSheet implements H1.f_2 {
         this.themePickerState = themePickerState;
         this.appPickerState = appPickerState;
         this.languageCode = languageCode;
-        this.analytics = analytics;
+        this.haptics = haptics;
         onLanguageSelectedOrState = onLanguageSelected;
         this.strings = strings;
         appChoiceOrState = appChoice;
@@ -88,13 +88,13 @@ public final class SettingsSheet implements H1.f_2 {
      * onThemeSelectedOrState and secondCardState to onAppChoiceSelectedOrState. The three picker
      * fields receive valueState, compareState and selectionState.
      */
-    public SettingsSheet(NavigationAppItem strings, h0.a analytics, PreferenceStore store, H.d0_2 valueState,
+    public SettingsSheet(NavigationAppItem strings, h0.a haptics, PreferenceStore store, H.d0_2 valueState,
             H.d0_2 compareState, H.d0_2 selectionState, Context context, H.d0_2 flagState, H.d0_2 dataState,
             H.d0_2 actionState, H.d0_2 storeState, H.d0_2 toggleState, H.d0_2 secondToggleState,
             H.d0_2 secondCardState, String languageCode) {
         variant = 0;
         this.strings = strings;
-        this.analytics = analytics;
+        this.haptics = haptics;
         focusRequesterOrStore = store;
         languagePickerState = valueState;
         themePickerState = compareState;
@@ -196,10 +196,10 @@ public final class SettingsSheet implements H1.f_2 {
             k.w_2 enter = k.r_2.b().a(k.r_2.a());
             k.x_2 exit = k.r_2.c().a(k.r_2.d());
             H.d0_2 selectionState = appPickerState;
-            h0.a analytics = this.analytics;
+            h0.a haptics = this.haptics;
             Context context = this.context;
             androidx.compose.animation.a.b(visible, null, enter, exit, null,
-                    P.f_2.b(-457153959, new ScheduleOverlay(strings, analytics, selectionState, context, valueState, compareState), composer), composer, 1600518);
+                    P.f_2.b(-457153959, new ScheduleOverlay(strings, haptics, selectionState, context, valueState, compareState), composer), composer, 1600518);
             // selectionState must hold a non-null AppSelectionState, and only its enabled flag is
             // passed on.
             boolean selectionEnabled = ((AppSelectionState) selectionState.getValue()).enabled;
@@ -210,28 +210,28 @@ public final class SettingsSheet implements H1.f_2 {
             U0_2 dataState = (H.d0_2) onLanguageSelectedOrState;
             Option data = (Option) dataState.getValue();
             composer.U(-1884195342);
-            boolean analyticsChanged = composer.h(analytics);
+            boolean hapticsChanged = composer.h(haptics);
             Object cachedAction = composer.K();
             H.X_2 empty = H.l_2.a;
             H.d0_2 actionState = (H.d0_2) this.appChoiceOrState;
-            // The action is rebuilt only when analytics changed or the slot still holds the empty
+            // The action is rebuilt only when haptics changed or the slot still holds the empty
             // marker. actionState is not part of the check.
-            if (analyticsChanged || cachedAction == empty) {
-                cachedAction = new CardActionHandler(analytics, actionState, 1);
+            if (hapticsChanged || cachedAction == empty) {
+                cachedAction = new CardActionHandler(haptics, actionState, 1);
                 composer.d0(cachedAction);
             }
             H1.a onFirstAction = (H1.a) cachedAction;
             composer.p(false);
             composer.U(-1884184907);
-            boolean analyticsChangedForStore = composer.h(analytics);
+            boolean hapticsChangedForStore = composer.h(haptics);
             PreferenceStore store = (PreferenceStore) focusRequesterOrStore;
-            // The non-short-circuit | makes composer.h(store) run even when analytics already
+            // The non-short-circuit | makes composer.h(store) run even when haptics already
             // changed. Switching to || would skip that later call.
-            boolean storeCallbackInvalid = analyticsChangedForStore | composer.h(store);
+            boolean storeCallbackInvalid = hapticsChangedForStore | composer.h(store);
             Object cachedStoreCallback = composer.K();
             if (storeCallbackInvalid || cachedStoreCallback == empty) {
                 H.d0_2 storeState = (H.d0_2) this.themeOrState;
-                cachedStoreCallback = new PauseToggleHandler(analytics, store, storeState);
+                cachedStoreCallback = new PauseToggleHandler(haptics, store, storeState);
                 composer.d0(cachedStoreCallback);
             }
             H1.c_2 onStoreAction = (H1.c_2) cachedStoreCallback;
@@ -240,12 +240,12 @@ public final class SettingsSheet implements H1.f_2 {
             float mediumGap = 16;
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, mediumGap));
             composer.U(-1884164438);
-            boolean analyticsChangedForButton = composer.h(analytics);
+            boolean hapticsChangedForButton = composer.h(haptics);
             Object cachedButtonAction = composer.K();
-            if (analyticsChangedForButton || cachedButtonAction == empty) {
-                // This uses the same class, analytics and actionState as onFirstAction, and only
+            if (hapticsChangedForButton || cachedButtonAction == empty) {
+                // This uses the same class, haptics and actionState as onFirstAction, and only
                 // the trailing number (2 here, 1 there) tells the two apart.
-                cachedButtonAction = new CardActionHandler(analytics, actionState, 2);
+                cachedButtonAction = new CardActionHandler(haptics, actionState, 2);
                 composer.d0(cachedButtonAction);
             }
             H1.a onButtonClick = (H1.a) cachedButtonAction;
@@ -274,7 +274,7 @@ public final class SettingsSheet implements H1.f_2 {
             v.d_2 borderShape = v.e_2.a(mediumGap);
             a0.Q_2 borderBrush = new a0.Q_2(borderColor);
             E.b0_2.b(fillMaxWidth.d(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape)), v.e_2.a(mediumGap), E.b0_2.h(E.b0_2.j(composer).I, composer), null,
-                    null, P.f_2.b(-965115661, new ComposeContent(analytics, toggleLabel, toggleState, strings, actionState), composer), composer, 196608);
+                    null, P.f_2.b(-965115661, new ComposeContent(haptics, toggleLabel, toggleState, strings, actionState), composer), composer, 196608);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, mediumGap));
             H.d0_2 secondToggleState = (H.d0_2) this.onThemeSelectedOrState;
             // The same non-null rule applies to secondToggleState. Both cards pick from the shared
@@ -289,7 +289,7 @@ public final class SettingsSheet implements H1.f_2 {
             H.d0_2 secondCardState = (H.d0_2) this.onAppChoiceSelectedOrState;
             String languageCode = this.languageCode;
             E.b0_2.b(secondCardModifier, secondCardShape, cardColors, null, null,
-                    P.f_2.b(-1849116374, new SummaryCardContent(analytics, context, secondToggleLabel, secondToggleState, secondCardState, strings, languageCode, selectionState), composer), composer,
+                    P.f_2.b(-1849116374, new SummaryCardContent(haptics, context, secondToggleLabel, secondToggleState, secondCardState, strings, languageCode, selectionState), composer), composer,
                     196608);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, mediumGap));
             v.d_2 infoShape = v.e_2.a(14);
@@ -398,7 +398,7 @@ public final class SettingsSheet implements H1.f_2 {
                         boolean languagePickerOpen = (Boolean) languagePickerState.getValue();
                         T.f_2 centerVertically = T.b_2.n;
                         String languageCode = this.languageCode;
-                        h0.a analytics = this.analytics;
+                        h0.a haptics = this.haptics;
                         NavigationAppItem strings = this.strings;
                         if (languagePickerOpen) {
                             composer.U(74510826);
@@ -438,15 +438,15 @@ public final class SettingsSheet implements H1.f_2 {
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                             T.o_2 listModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 0.0F, 380, 1);
                             composer.U(1110813648);
-                            // languageCode, analytics, onLanguageSelected and strings are all
+                            // languageCode, haptics, onLanguageSelected and strings are all
                             // checked with |, so every check runs. A change in any of them
                             // rebuilds the callback.
-                            boolean languageChanged = composer.f(languageCode) | composer.h(analytics);
+                            boolean languageChanged = composer.f(languageCode) | composer.h(haptics);
                             H1.c_2 onLanguageSelected = (H1.c_2) onLanguageSelectedOrState;
                             boolean callbackInvalid = languageChanged | composer.f(onLanguageSelected) | composer.f(strings);
                             Object cachedSelect = composer.K();
                             if (callbackInvalid || cachedSelect == empty) {
-                                cachedSelect = new LanguageScreenBuilder(languageCode, analytics, onLanguageSelected, languagePickerState, strings);
+                                cachedSelect = new LanguageScreenBuilder(languageCode, haptics, onLanguageSelected, languagePickerState, strings);
                                 composer.d0(cachedSelect);
                             }
                             H1.c_2 onSelect = (H1.c_2) cachedSelect;
@@ -559,15 +559,15 @@ public final class SettingsSheet implements H1.f_2 {
                                     composer.U(-1686437846);
                                     // key is part of the check because each loop iteration caches
                                     // a callback that captures its own key.
-                                    boolean analyticsOrKeyChanged = composer.h(analytics) | composer.f(key);
+                                    boolean hapticsOrKeyChanged = composer.h(haptics) | composer.f(key);
                                     H1.c_2 onThemeSelected = (H1.c_2) this.onThemeSelectedOrState;
-                                    boolean invalid = analyticsOrKeyChanged | composer.f(onThemeSelected);
+                                    boolean invalid = hapticsOrKeyChanged | composer.f(onThemeSelected);
                                     Object cachedSelect = composer.K();
                                     if (invalid || cachedSelect == empty) {
                                         // The trailing 2 separates this use of
                                         // SettingChangeAction from the app-choice rows, which
                                         // pass 3 with appPickerState.
-                                        cachedSelect = new SettingChangeAction(analytics, key, onThemeSelected, themePickerState, 2);
+                                        cachedSelect = new SettingChangeAction(haptics, key, onThemeSelected, themePickerState, 2);
                                         composer.d0(cachedSelect);
                                     }
                                     H1.a onSelect = (H1.a) cachedSelect;
@@ -597,10 +597,10 @@ public final class SettingsSheet implements H1.f_2 {
                                     String appChoiceLabel = appChoice == LanguageOption.SYSTEM_PICKER ? strings.systemPickerLabel : appChoice.displayName;
                                     g0.e_2 appIcon = Q1.f_2.t();
                                     composer.U(1111180430);
-                                    boolean appRowInvalid = composer.h(analytics);
+                                    boolean appRowInvalid = composer.h(haptics);
                                     Object cachedAppRowClick = composer.K();
                                     if (appRowInvalid || cachedAppRowClick == empty) {
-                                        cachedAppRowClick = new CardActionHandler(analytics, appPickerState, 6);
+                                        cachedAppRowClick = new CardActionHandler(haptics, appPickerState, 6);
                                         composer.d0(cachedAppRowClick);
                                     }
                                     H1.a onAppRowClick = (H1.a) cachedAppRowClick;
@@ -628,10 +628,10 @@ public final class SettingsSheet implements H1.f_2 {
                                     // shows autoLanguageName instead of its own name.
                                     String languageValue = language.flag + " " + (I1.j_2.a(language.code, "auto") ? strings.autoLanguageName : language.nativeName);
                                     composer.U(1111205741);
-                                    boolean languageRowInvalid = composer.h(analytics);
+                                    boolean languageRowInvalid = composer.h(haptics);
                                     Object cachedLanguageRowClick = composer.K();
                                     if (languageRowInvalid || cachedLanguageRowClick == empty) {
-                                        cachedLanguageRowClick = new CardActionHandler(analytics, languagePickerState, 7);
+                                        cachedLanguageRowClick = new CardActionHandler(haptics, languagePickerState, 7);
                                         composer.d0(cachedLanguageRowClick);
                                     }
                                     H1.a onLanguageRowClick = (H1.a) cachedLanguageRowClick;
@@ -644,10 +644,10 @@ public final class SettingsSheet implements H1.f_2 {
                                     String themeValue = I1.j_2.a(theme, "light") ? strings.themeLightLabel : I1.j_2.a(theme, "dark") ? strings.themeDarkLabel : strings.themeSystemLabel;
                                     g0.e_2 themeIcon = j0.c_2.H();
                                     composer.U(1111229898);
-                                    boolean themeRowInvalid = composer.h(analytics);
+                                    boolean themeRowInvalid = composer.h(haptics);
                                     Object cachedThemeRowClick = composer.K();
                                     if (themeRowInvalid || cachedThemeRowClick == empty) {
-                                        cachedThemeRowClick = new CardActionHandler(analytics, themePickerState, 8);
+                                        cachedThemeRowClick = new CardActionHandler(haptics, themePickerState, 8);
                                         composer.d0(cachedThemeRowClick);
                                     }
                                     H1.a onThemeRowClick = (H1.a) cachedThemeRowClick;
@@ -658,14 +658,14 @@ public final class SettingsSheet implements H1.f_2 {
                                     String extraTitle = strings.extraActionTitle;
                                     String extraSubtitle = strings.extraActionSubtitle;
                                     composer.U(1111247436);
-                                    boolean extraAnalyticsChanged = composer.h(analytics);
+                                    boolean extraHapticsChanged = composer.h(haptics);
                                     H1.a extraAction = (H1.a) this.extraActionOrState;
-                                    boolean extraRowInvalid = extraAnalyticsChanged | composer.f(extraAction);
+                                    boolean extraRowInvalid = extraHapticsChanged | composer.f(extraAction);
                                     Object cachedExtraRowClick = composer.K();
                                     if (extraRowInvalid || cachedExtraRowClick == empty) {
-                                        // The row callback is rebuilt when analytics or
+                                        // The row callback is rebuilt when haptics or
                                         // extraAction changes.
-                                        cachedExtraRowClick = new ActionCallback(analytics, extraAction, 0);
+                                        cachedExtraRowClick = new ActionCallback(haptics, extraAction, 0);
                                         composer.d0(cachedExtraRowClick);
                                     }
                                     H1.a onExtraRowClick = (H1.a) cachedExtraRowClick;
@@ -708,13 +708,13 @@ public final class SettingsSheet implements H1.f_2 {
                                     }
                                     String contactTitle = strings.contactTitle;
                                     composer.U(1111268482);
-                                    // The contact callback captures analytics, appChoice and
+                                    // The contact callback captures haptics, appChoice and
                                     // context, and all three are checked, so a new app choice
                                     // rebuilds it.
-                                    boolean contactRowInvalid = composer.h(analytics) | composer.f(appChoice) | composer.h(context);
+                                    boolean contactRowInvalid = composer.h(haptics) | composer.f(appChoice) | composer.h(context);
                                     Object cachedContactClick = composer.K();
                                     if (contactRowInvalid || cachedContactClick == empty) {
-                                        cachedContactClick = new FeedbackEmailAction(analytics, appChoice, context, 2);
+                                        cachedContactClick = new FeedbackEmailAction(haptics, appChoice, context, 2);
                                         composer.d0(cachedContactClick);
                                     }
                                     H1.a onContactClick = (H1.a) cachedContactClick;
@@ -749,10 +749,10 @@ public final class SettingsSheet implements H1.f_2 {
                                     String favoriteTitle = strings.favoriteTitle;
                                     String favoriteSubtitle = strings.favoriteSubtitle;
                                     composer.U(1111327678);
-                                    boolean favoriteRowInvalid = composer.h(analytics) | composer.h(context);
+                                    boolean favoriteRowInvalid = composer.h(haptics) | composer.h(context);
                                     Object cachedFavoriteClick = composer.K();
                                     if (favoriteRowInvalid || cachedFavoriteClick == empty) {
-                                        cachedFavoriteClick = new LaunchSettingsOrLinkAction(analytics, 2, context);
+                                        cachedFavoriteClick = new LaunchSettingsOrLinkAction(haptics, 2, context);
                                         composer.d0(cachedFavoriteClick);
                                     }
                                     H1.a onFavoriteClick = (H1.a) cachedFavoriteClick;
@@ -984,14 +984,14 @@ public final class SettingsSheet implements H1.f_2 {
                                         composer.s();
                                         T.o_2 optionModifier = androidx.compose.foundation.layout.c_2.b(modifier);
                                         composer.U(-1686334389);
-                                        boolean analyticsOrChoiceChanged = composer.h(analytics) | composer.f(choice);
+                                        boolean hapticsOrChoiceChanged = composer.h(haptics) | composer.f(choice);
                                         H1.c_2 onAppChoiceSelected = (H1.c_2) this.onAppChoiceSelectedOrState;
-                                        boolean invalid = analyticsOrChoiceChanged | composer.f(onAppChoiceSelected);
+                                        boolean invalid = hapticsOrChoiceChanged | composer.f(onAppChoiceSelected);
                                         Object cachedSelect = composer.K();
                                         if (invalid || cachedSelect == empty) {
                                             // The trailing 3 with appPickerState separates this
                                             // use of SettingChangeAction from the theme rows.
-                                            cachedSelect = new SettingChangeAction(analytics, choice, onAppChoiceSelected, appPickerState, 3);
+                                            cachedSelect = new SettingChangeAction(haptics, choice, onAppChoiceSelected, appPickerState, 3);
                                             composer.d0(cachedSelect);
                                         }
                                         H1.a onSelect = (H1.a) cachedSelect;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 /** Card body: a clickable header row that toggles an animated details section below it. */
 public final class SummaryCardContent implements H1.f_2 {
-    public final h0.a colors;
+    public final h0.a haptics;
     public final Context context;
     public final String description;
     public final H.d0_2 expandedState;
@@ -23,9 +23,9 @@ public final class SummaryCardContent implements H1.f_2 {
     public final String summary;
     public final H.d0_2 primarySelection;
 
-    public SummaryCardContent(h0.a colors, Context context, String description, H.d0_2 expandedState,
+    public SummaryCardContent(h0.a haptics, Context context, String description, H.d0_2 expandedState,
             H.d0_2 visibleState, NavigationAppItem item, String summary, H.d0_2 primarySelection) {
-        this.colors = colors;
+        this.haptics = haptics;
         this.context = context;
         this.description = description;
         this.expandedState = expandedState;
@@ -73,18 +73,18 @@ public final class SummaryCardContent implements H1.f_2 {
             // Each composer.U key here is followed by one composer.p(false) before the next block;
             // keep them matched when editing.
             composer.U(371487140);
-            h0.a colors = this.colors;
-            boolean changedColors = composer.h(colors);
+            h0.a haptics = this.haptics;
+            boolean changedHaptics = composer.h(haptics);
             Context context = this.context;
-            boolean anyChanged = changedColors | composer.h(context);
+            boolean anyChanged = changedHaptics | composer.h(context);
             Object cachedClick = composer.K();
             H.X_2 empty = H.l_2.a;
             H.d0_2 visibleState = this.visibleState;
             U0_2 expandedState = this.expandedState;
-            // Only colors and context are compared. A cached action keeps the expandedState and
+            // Only haptics and context are compared. A cached action keeps the expandedState and
             // visibleState it was built with, even if these fields later hold other objects.
             if (anyChanged || cachedClick == empty) {
-                SettingChangeAction action = new SettingChangeAction(colors, context, expandedState, visibleState, 0);
+                SettingChangeAction action = new SettingChangeAction(haptics, context, expandedState, visibleState, 0);
                 composer.d0(action);
                 cachedClick = action;
             }
@@ -144,7 +144,7 @@ public final class SummaryCardContent implements H1.f_2 {
             // click action, it is not cached.
             androidx.compose.animation.a.b(expanded, null, enter, exit, null,
                     P.f_2.b(-796462984,
-                            new AnimatedSection(summary, visibleState, item, colors, context, primarySelection),
+                            new AnimatedSection(summary, visibleState, item, haptics, context, primarySelection),
                             composer),
                     composer, 1600518);
             composer.p(true);
