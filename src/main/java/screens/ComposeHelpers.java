@@ -61,7 +61,7 @@ public final class ComposeHelpers {
 
     /** "Open by default" state of the app's link hosts (SDK 31+), else null. */
     public static Option loadUsage(Context context) {
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return null;
         }
         try {

@@ -50,8 +50,7 @@ public final class ClipboardOrShareAction implements H1.a {
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(clipDataNewPlainText);
                 }
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, this.strings.copiedMessage, 0).show();
+                Toast.makeText(context, this.strings.copiedMessage, Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 ((h0.b_2) this.haptics).a(9);
@@ -62,7 +61,7 @@ public final class ClipboardOrShareAction implements H1.a {
                 if (clipboardManager2 != null) {
                     clipboardManager2.setPrimaryClip(clipDataNewPlainText2);
                 }
-                Toast.makeText(context2, this.strings.copiedMessage, 0).show();
+                Toast.makeText(context2, this.strings.copiedMessage, Toast.LENGTH_SHORT).show();
                 break;
             default:
                 // Share the URL through the system chooser

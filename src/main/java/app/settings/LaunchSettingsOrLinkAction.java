@@ -41,7 +41,7 @@ public final class LaunchSettingsOrLinkAction implements H1.a {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // From SDK 31 the open-by-default page is tried first. If starting it throws, the
                 // app details page is opened instead.
-                if (sdkInt >= 31) {
+                if (sdkInt >= Build.VERSION_CODES.S) {
                     try {
                         context.startActivity(new Intent("android.settings.APP_OPEN_BY_DEFAULT_SETTINGS",
                                 Uri.parse("package:" + context.getPackageName())));

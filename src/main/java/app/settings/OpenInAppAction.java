@@ -53,9 +53,8 @@ public final class OpenInAppAction implements H1.a {
         try {
             // targetState must hold an AppSelectionState and serviceState the input String.
             Intent intent = ComposeHelpers.buildOpenIntent(ServiceNames.detect((String) this.serviceState.getValue()), ((AppSelectionState) this.targetState.getValue()).targetApp, context);
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed because the context may not be
-            // an Activity.
-            intent.addFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
             switch (((AppSelectionState) this.targetState.getValue()).targetApp) {
@@ -74,17 +73,17 @@ public final class OpenInAppAction implements H1.a {
             } catch (Exception unused2) {
                 strF = string + " is not installed";
             }
-            Toast.makeText(context, strF, 0).show();
+            Toast.makeText(context, strF, Toast.LENGTH_SHORT).show();
         } catch (Exception unused3) {
             // Fall back to opening the original URL in any viewer
             try {
                 // This path is reached for any other failure, including ones thrown while
                 // converting the URL. If it also fails, openFailedMessage is shown.
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(str));
-                intent2.addFlags(268435456);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent2);
             } catch (Exception unused4) {
-                Toast.makeText(context, navigationAppItem.openFailedMessage, 0).show();
+                Toast.makeText(context, navigationAppItem.openFailedMessage, Toast.LENGTH_SHORT).show();
             }
         }
         return v1.m_2.a;

@@ -44,7 +44,7 @@ public final class OpenMapAppAction implements H1.a {
             LanguageOption targetOption = ((AppSelectionState) selection.getValue()).targetApp;
             Context context = this.context;
             Intent intent = ComposeHelpers.buildOpenIntent(service, targetOption, context);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             String serviceName = ServiceNames.nameOf(str);
             events[0] = new Pair("source_service", serviceName);
             // Locale.ROOT keeps the value the same on every device locale, so a Turkish locale
@@ -59,7 +59,7 @@ public final class OpenMapAppAction implements H1.a {
                 context.startActivity(intent);
             } catch (Exception e) {
                 // A failed launch shows the item's message and is not rethrown.
-                Toast.makeText(context, this.model.launchFailedMessage, 0).show();
+                Toast.makeText(context, this.model.launchFailedMessage, Toast.LENGTH_SHORT).show();
             }
         }
         return v1.m_2.a;

@@ -87,15 +87,15 @@ public final class SettingChangeAction implements H1.a {
                     // Next 6:00, today if it is still earlier than that
                     Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
                     calendar.setTimeInMillis(System.currentTimeMillis());
-                    // Calendar field 11 is HOUR_OF_DAY and 6 is DAY_OF_YEAR. At 07:30 the day
-                    // moves forward, giving 06:00 tomorrow; at 05:00 it stays today.
-                    if (calendar.get(11) >= 6) {
-                        calendar.add(6, 1);
+                    // At 07:30 the day moves forward, giving 06:00 tomorrow; at 05:00 it stays
+                    // today.
+                    if (calendar.get(Calendar.HOUR_OF_DAY) >= 6) {
+                        calendar.add(Calendar.DAY_OF_YEAR, 1);
                     }
-                    calendar.set(11, 6);
-                    calendar.set(12, 0);
-                    calendar.set(13, 0);
-                    calendar.set(14, 0);
+                    calendar.set(Calendar.HOUR_OF_DAY, 6);
+                    calendar.set(Calendar.MINUTE, 0);
+                    calendar.set(Calendar.SECOND, 0);
+                    calendar.set(Calendar.MILLISECOND, 0);
                     preferenceStore.setPausedUntil(calendar.getTimeInMillis(), true);
                 } else {
                     preferenceStore.getClass();
