@@ -7,20 +7,20 @@ import E.M1_2;
 import H.o0;
 
 /**
- * Row holding a size-20 icon tinted with $color and a label coloured with field q.
+ * Row holding a size-20 icon tinted with color and a label coloured with field q.
  */
 public final class LanguageCardContent implements H1.f_2 {
-    public final g0.e_2 $icon;
-    public final long $color;
-    public final String $label;
+    public final g0.e_2 icon;
+    public final long color;
+    public final String label;
 
     /**
-     * The colour comes first here, ahead of painter and label, unlike the field order.
+     * The colour comes first here, ahead of icon and label, unlike the field order.
      */
-    public LanguageCardContent(long j, g0.e_2 painter, String str) {
-        this.$icon = painter;
-        this.$color = j;
-        this.$label = str;
+    public LanguageCardContent(long color, g0.e_2 icon, String label) {
+        this.icon = icon;
+        this.color = color;
+        this.label = label;
     }
 
     @Override
@@ -56,10 +56,10 @@ public final class LanguageCardContent implements H1.f_2 {
             }
             H.d_2.P(composer, r0.i_2.c, rowMaterialized);
             T.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 20);
-            E.V_2.a(this.$icon, null, iconModifier, this.$color, composer, 432, 0);
+            E.V_2.a(this.icon, null, iconModifier, this.color, composer, 432, 0);
             A0.K_2 textStyle = A0.K_2.a(((L1_2) composer.k(M1_2.a)).l, 0L, 0L, F0.l_2.h, null, 0L, 0, 0L, null, null, 16777211);
             long textColor = ((E.B) composer.k(E.D_2.a_2)).q;
-            String label = this.$label;
+            String label = this.label;
             C1_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             // There is no inner column, so one p(true) closes the row.
             composer.p(true);

@@ -12,21 +12,21 @@ import kotlin.jvm.internal.Lambda;
  * Draws the list entry at the given index, with a click action kept between calls.
  */
 public final class LanguageListItemContent extends Lambda<Object> implements H1.g_2 {
-    public final List $languages;
-    public final String $selectedCode;
-    public final h0.a $haptics;
-    public final H1.c_2 $onItemClick;
-    public final H.d0_2 state;
-    public final NavigationAppItem $strings;
+    public final List languages;
+    public final String selectedCode;
+    public final h0.a haptics;
+    public final H1.c_2 onItemClick;
+    public final H.d0_2 dialogOpen;
+    public final NavigationAppItem strings;
 
-    public LanguageListItemContent(List list, String str, h0.a haptics, H1.c_2 onItemClick, H.d0_2 mutableState, NavigationAppItem navigationAppItem) {
+    public LanguageListItemContent(List languages, String selectedCode, h0.a haptics, H1.c_2 onItemClick, H.d0_2 dialogOpen, NavigationAppItem strings) {
         super(4);
-        this.$languages = list;
-        this.$selectedCode = str;
-        this.$haptics = haptics;
-        this.$onItemClick = onItemClick;
-        this.state = mutableState;
-        this.$strings = navigationAppItem;
+        this.languages = languages;
+        this.selectedCode = selectedCode;
+        this.haptics = haptics;
+        this.onItemClick = onItemClick;
+        this.dialogOpen = dialogOpen;
+        this.strings = strings;
     }
 
     @Override
@@ -48,32 +48,32 @@ public final class LanguageListItemContent extends Lambda<Object> implements H1.
         if ((((intValue2 & 0x30) == 0 ? dirty | (composer.d(intValue) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            // The index must lie within $languages, or get throws.
-            LanguageItem languageItem = (LanguageItem) this.$languages.get(intValue);
+            // The index must lie within languages, or get throws.
+            LanguageItem languageItem = (LanguageItem) this.languages.get(intValue);
             composer.U(1675950377);
-            // Selection is plain code equality. A null $selectedCode just gives false, but a null
+            // Selection is plain code equality. A null selectedCode just gives false, but a null
             // item code throws.
-            boolean equals = languageItem.code.equals(this.$selectedCode);
+            boolean equals = languageItem.code.equals(this.selectedCode);
             v.d_2 shape = v.e_2.a(12);
             composer.U(-1331392863);
             long color = equals ? a0.v_2.b(((E.B) composer.k(E.D_2.a_2)).c, 0.6F) : a0.v_2.f;
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.U(-1331408046);
-            h0.a haptics = this.$haptics;
+            h0.a haptics = this.haptics;
             boolean changed = composer.h(haptics) | composer.f(languageItem);
-            H1.c_2 onItemClick = this.$onItemClick;
+            H1.c_2 onItemClick = this.onItemClick;
             boolean changed2 = changed | composer.f(onItemClick);
             Object rememberedValue = composer.K();
             // A new action is stored when haptics, item or callback changed, or the stored value is
-            // H.l_2.a. The state field is not part of this check.
+            // H.l_2.a. The dialogOpen field is not part of this check.
             if (changed2 || rememberedValue == H.l_2.a) {
-                rememberedValue = new LanguageSelectAction(haptics, languageItem, onItemClick, this.state);
+                rememberedValue = new LanguageSelectAction(haptics, languageItem, onItemClick, this.dialogOpen);
                 composer.d0(rememberedValue);
             }
             H1.a onClick = (H1.a) rememberedValue;
             composer.p(false);
-            v1_2.b(onClick, fillElement, false, shape, color, 0L, 0.0F, null, null, P.f_2.b(360380941, new InfoRowContent(languageItem, this.$strings, equals), composer), composer, 48,
+            v1_2.b(onClick, fillElement, false, shape, color, 0L, 0.0F, null, null, P.f_2.b(360380941, new InfoRowContent(languageItem, this.strings, equals), composer), composer, 48,
                     996);
             composer.p(false);
         }

@@ -30,13 +30,13 @@ import java.util.Arrays;
  */
 public final class MapButtonLabel implements Function3 {
     public final int classId;
-    public final NavigationAppItem app;
+    public final NavigationAppItem strings;
     public final Object selectionState;
 
-    public MapButtonLabel(NavigationAppItem navigationAppItem, Object obj, int i) {
-        this.classId = i;
-        this.app = navigationAppItem;
-        this.selectionState = obj;
+    public MapButtonLabel(NavigationAppItem strings, Object selectionState, int classId) {
+        this.classId = classId;
+        this.strings = strings;
+        this.selectionState = selectionState;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class MapButtonLabel implements Function3 {
                 } else {
                     Icon.draw(Icons.getLaunch(), null, c_2.h(Modifier.INSTANCE, 16), 0L, composer, 432, 8);
                     SpacerLayout.spacer(composer, c_2.k(8));
-                    NavigationAppItem navigationAppItem = this.app;
+                    NavigationAppItem navigationAppItem = this.strings;
                     String displayName;
                     // Names are chosen by ordinal, so these cases must match the declaration order
                     // of LanguageOption. Reordering the constants relabels the button. A
@@ -134,7 +134,7 @@ public final class MapButtonLabel implements Function3 {
                     // The selection is read each time this content runs, so the label reflects the
                     // current targetApp.
                     LanguageOption selectedOption = ((AppSelectionState) ((MutableState) this.selectionState).getValue()).targetApp;
-                    NavigationAppItem navigationAppItem2 = this.app;
+                    NavigationAppItem navigationAppItem2 = this.strings;
                     String displayName2;
                     // Same ordinal mapping as the Button branch. Both switches must change
                     // together.

@@ -20,14 +20,14 @@ import kotlin.collections.MapsKt;
 public final class OpenMapAppAction implements H1.a {
     public final h0.a haptics;
     public final Context context;
-    public final NavigationAppItem model;
+    public final NavigationAppItem strings;
     public final H.d0_2 query;
     public final H.d0_2 state;
 
-    public OpenMapAppAction(h0.a haptics, Context context, NavigationAppItem navigationAppItem, H.d0_2 mutableState, H.d0_2 mutableState2) {
+    public OpenMapAppAction(h0.a haptics, Context context, NavigationAppItem strings, H.d0_2 mutableState, H.d0_2 mutableState2) {
         this.haptics = haptics;
         this.context = context;
-        this.model = navigationAppItem;
+        this.strings = strings;
         this.query = mutableState;
         this.state = mutableState2;
     }
@@ -59,7 +59,7 @@ public final class OpenMapAppAction implements H1.a {
                 context.startActivity(intent);
             } catch (Exception e) {
                 // A failed launch shows the item's message and is not rethrown.
-                Toast.makeText(context, this.model.launchFailedMessage, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, this.strings.launchFailedMessage, Toast.LENGTH_SHORT).show();
             }
         }
         return v1.m_2.a;

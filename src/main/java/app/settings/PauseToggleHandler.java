@@ -7,12 +7,12 @@ import kotlin.collections.MapsKt;
 
 public final class PauseToggleHandler implements H1.c_2 {
     public final h0.a haptics;
-    public final PreferenceStore player;
+    public final PreferenceStore store;
     public final H.d0_2 flag;
 
     public PauseToggleHandler(h0.a haptics, PreferenceStore preferenceStore, H.d0_2 mutableState) {
         this.haptics = haptics;
-        this.player = preferenceStore;
+        this.store = preferenceStore;
         this.flag = mutableState;
     }
 
@@ -23,10 +23,9 @@ public final class PauseToggleHandler implements H1.c_2 {
         boolean pause = ((Boolean) obj).booleanValue();
         ((h0.b_2) this.haptics).a(0);
         if (pause) {
-            Boolean bool = Boolean.TRUE;
-            this.flag.setValue(bool);
+            this.flag.setValue(Boolean.TRUE);
         } else {
-            this.player.setPausedUntil(0L, false);
+            this.store.setPausedUntil(0L, false);
             MapsKt.mapOf(new Pair("action", "unpause"));
         }
         return v1.m_2.a;

@@ -10,15 +10,15 @@ import model.Option;
 
 public final class ResumeStateObserver implements androidx.lifecycle.q_2 {
     public final Context context;
-    public final H.d0_2 localeState;
+    public final H.d0_2 statusState;
     public final H.d0_2 checkedState;
     public final H.d0_2 labelState;
 
-    public ResumeStateObserver(Context context, H.d0_2 mutableState, H.d0_2 mutableState2, H.d0_2 mutableState3) {
+    public ResumeStateObserver(Context context, H.d0_2 statusState, H.d0_2 checkedState, H.d0_2 labelState) {
         this.context = context;
-        this.localeState = mutableState;
-        this.checkedState = mutableState2;
-        this.labelState = mutableState3;
+        this.statusState = statusState;
+        this.checkedState = checkedState;
+        this.labelState = labelState;
     }
 
     // Reloads the cached status, flag and label each time the screen resumes
@@ -28,7 +28,7 @@ public final class ResumeStateObserver implements androidx.lifecycle.q_2 {
         if (event == androidx.lifecycle.m_2.ON_RESUME) {
             Context context = this.context;
             Option cachedStatus = ComposeHelpers.loadUsage(context);
-            this.localeState.setValue(cachedStatus);
+            this.statusState.setValue(cachedStatus);
             Boolean bool;
             // A cached status gives the flag as count > 0, so a count of 0 gives false. The stored
             // flag is loaded only when there is no status.

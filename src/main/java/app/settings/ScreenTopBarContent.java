@@ -15,18 +15,18 @@ public final class ScreenTopBarContent implements H1.f_2 {
     public final int variant;
     public final h0.a haptics;
     public final H.d0_2 state;
-    public final NavigationAppItem model;
+    public final NavigationAppItem strings;
 
-    public ScreenTopBarContent(h0.a haptics, H.d0_2 mutableState, NavigationAppItem navigationAppItem) {
+    public ScreenTopBarContent(h0.a haptics, H.d0_2 mutableState, NavigationAppItem strings) {
         this.variant = 0;
         this.haptics = haptics;
         this.state = mutableState;
-        this.model = navigationAppItem;
+        this.strings = strings;
     }
 
-    public ScreenTopBarContent(NavigationAppItem navigationAppItem, h0.a haptics, H.d0_2 mutableState) {
+    public ScreenTopBarContent(NavigationAppItem strings, h0.a haptics, H.d0_2 mutableState) {
         this.variant = 1;
-        this.model = navigationAppItem;
+        this.strings = strings;
         this.haptics = haptics;
         this.state = mutableState;
     }
@@ -59,7 +59,7 @@ public final class ScreenTopBarContent implements H1.f_2 {
                     H1.a action = (H1.a) remembered;
                     composer.p(false);
                     E.b0_2.d(action, null, false, null, null,
-                            P.f_2.b(665874978, new MapSettingsContent(2, this.model), composer), composer, 196608, 30);
+                            P.f_2.b(665874978, new MapSettingsContent(2, this.strings), composer), composer, 196608, 30);
                 }
                 return v1.m_2.a;
             }
@@ -94,7 +94,7 @@ public final class ScreenTopBarContent implements H1.f_2 {
                     A.m_2.l(keyHash, composer, keyHash, hashSetter);
                 }
                 H.d_2.P(composer, r0.i_2.c, materialized);
-                NavigationAppItem item = this.model;
+                NavigationAppItem item = this.strings;
                 ComposeHelpers.TextBlock("1", item.stepOne, composer, 6);
                 // Steps one to two and two to three are 12 apart, and the gap before the button is
                 // 14. The same 12 also sets the button's corner shape.
