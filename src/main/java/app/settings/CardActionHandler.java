@@ -24,8 +24,7 @@ public final class CardActionHandler implements H1.a {
         switch (this.variant) {
             case 0: {
                 ((h0.b_2) this.haptics).a(9);
-                Boolean bool = Boolean.TRUE;
-                this.state.setValue(bool);
+                this.state.setValue(Boolean.TRUE);
                 return v1.m_2.a;
             }
             case 1:
@@ -64,20 +63,17 @@ public final class CardActionHandler implements H1.a {
                 return v1.m_2.a;
             case 6: {
                 ((h0.b_2) this.haptics).a(9);
-                Boolean bool2 = Boolean.TRUE;
-                this.state.setValue(bool2);
+                this.state.setValue(Boolean.TRUE);
                 return v1.m_2.a;
             }
             case 7: {
                 ((h0.b_2) this.haptics).a(9);
-                Boolean bool3 = Boolean.TRUE;
-                this.state.setValue(bool3);
+                this.state.setValue(Boolean.TRUE);
                 return v1.m_2.a;
             }
             default: {
                 ((h0.b_2) this.haptics).a(9);
-                Boolean bool4 = Boolean.TRUE;
-                this.state.setValue(bool4);
+                this.state.setValue(Boolean.TRUE);
                 return v1.m_2.a;
             }
         }

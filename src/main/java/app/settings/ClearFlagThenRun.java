@@ -18,14 +18,12 @@ public final class ClearFlagThenRun implements H1.a {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                Boolean bool = Boolean.FALSE;
                 // The flag is cleared before next runs, so next already sees false.
-                this.flag.setValue(bool);
+                this.flag.setValue(Boolean.FALSE);
                 this.next.c();
                 return v1.m_2.a;
             default:
-                Boolean bool2 = Boolean.FALSE;
-                this.flag.setValue(bool2);
+                this.flag.setValue(Boolean.FALSE);
                 this.next.c();
                 return v1.m_2.a;
         }

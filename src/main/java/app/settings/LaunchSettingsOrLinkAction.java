@@ -58,7 +58,7 @@ public final class LaunchSettingsOrLinkAction implements H1.a {
             }
             default: {
                 Context context2 = (Context) this.context;
-                ((h0.b_2) (h0.a) this.state).a(9);
+                ((h0.b_2) this.state).a(9);
                 // If opening the link fails, the exception is swallowed and the tap does nothing
                 // visible.
                 try {

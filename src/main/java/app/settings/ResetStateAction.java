@@ -19,24 +19,20 @@ public final class ResetStateAction implements H1.a {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                Boolean bool = Boolean.FALSE;
                 // Variants 0, 2, 3 and the default do the same thing.
-                this.flag.setValue(bool);
+                this.flag.setValue(Boolean.FALSE);
                 return v1.m_2.a;
             case 1:
                 ComposeHelpers.setFlag(this.flag, false);
                 return v1.m_2.a;
             case 2:
-                Boolean bool2 = Boolean.FALSE;
-                this.flag.setValue(bool2);
+                this.flag.setValue(Boolean.FALSE);
                 return v1.m_2.a;
             case 3:
-                Boolean bool3 = Boolean.FALSE;
-                this.flag.setValue(bool3);
+                this.flag.setValue(Boolean.FALSE);
                 return v1.m_2.a;
             default:
-                Boolean bool4 = Boolean.FALSE;
-                this.flag.setValue(bool4);
+                this.flag.setValue(Boolean.FALSE);
                 return v1.m_2.a;
         }
     }

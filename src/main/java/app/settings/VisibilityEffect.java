@@ -28,8 +28,7 @@ public final class VisibilityEffect extends SuspendLambda implements H1.e_2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.visibleOnStart) {
-            Boolean visible = Boolean.TRUE;
-            this.visibleState.setValue(visible);
+            this.visibleState.setValue(Boolean.TRUE);
         }
         return v1.m_2.a;
     }
