@@ -41,27 +41,28 @@ public final class AppContent implements H1.e_2 {
             composer.d0(item);
         }
         composer.p(false);
-        H.d0_2 loadingState = remember(composer, -1700001, Boolean.FALSE);
-        H.d0_2 firstState = remember(composer, -1700002, null);
-        H.d0_2 secondState = remember(composer, -1700003, null);
-        H.d0_2 expandedState = remember(composer, -1700004, null);
-        H.d0_2 fourthState = remember(composer, -1700005, null);
+        H.d0_2 settingsOpenState = remember(composer, -1700001, Boolean.FALSE);
+        H.d0_2 clipboardLinkState = remember(composer, -1700002, null);
+        H.d0_2 dismissedLinkState = remember(composer, -1700003, null);
+        H.d0_2 linkFlagState = remember(composer, -1700004, null);
+        H.d0_2 statusState = remember(composer, -1700005, null);
         H.d0_2 actionState = remember(composer, -1700006, Boolean.FALSE);
         H.d0_2 enabledState = remember(composer, -1700007, Boolean.FALSE);
-        H.d0_2 fifthState = remember(composer, -1700008, Boolean.FALSE);
-        H.d0_2 sixthState = remember(composer, -1700009, Boolean.FALSE);
-        H.d0_2 seventhState = remember(composer, -1700010, this.openedLink == null ? "" : this.openedLink);
+        H.d0_2 howItWorksOpenState = remember(composer, -1700008, Boolean.FALSE);
+        H.d0_2 manualOpenState = remember(composer, -1700009, Boolean.FALSE);
+        H.d0_2 manualInputState = remember(composer, -1700010, this.openedLink == null ? "" : this.openedLink);
         H.d_2.DisposableEffect(context, new LanguageScreenBuilder((androidx.lifecycle.s_2) context, context,
-                fourthState, expandedState, firstState), composer, 0);
-        H.d_2.d(composer, new SendSourceServiceEvent(firstState, secondState, null), firstState.getValue());
-        H.d_2.d(composer, new VisibilityEffect(this.openedLink != null, sixthState, null), v1.m_2.a);
-        X.Service service = ServiceNames.detect((String) seventhState.getValue());
+                statusState, linkFlagState, clipboardLinkState), composer, 0);
+        H.d_2.d(composer, new SendSourceServiceEvent(clipboardLinkState, dismissedLinkState, null),
+                clipboardLinkState.getValue());
+        H.d_2.d(composer, new VisibilityEffect(this.openedLink != null, manualOpenState, null), v1.m_2.a);
+        X.Service service = ServiceNames.detect((String) manualInputState.getValue());
         String label = service == null ? ""
                 : ComposeHelpers.buildOpenIntent(service, settings.targetApp, context).getDataString();
         H1.a onDismiss = () -> v1.m_2.a;
         DetailScreenContent screen = new DetailScreenContent((NavigationAppItem) item, this.store, onDismiss, context, haptics,
-                loadingState, firstState, secondState, settingsState, expandedState, fourthState, actionState,
-                enabledState, fifthState, sixthState, seventhState, label);
+                settingsOpenState, clipboardLinkState, dismissedLinkState, settingsState, linkFlagState, statusState,
+                actionState, enabledState, howItWorksOpenState, manualOpenState, manualInputState, label);
         boolean dark = "dark".equals(settings.secondaryText) || (!"light".equals(settings.secondaryText)
                 && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                         == Configuration.UI_MODE_NIGHT_YES);

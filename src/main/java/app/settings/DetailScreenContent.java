@@ -2,8 +2,6 @@ package app.settings;
 
 import E.h1_2;
 
-import H.U0_2;
-
 import android.content.Context;
 
 import confirm.ConfirmDialog;
@@ -21,39 +19,39 @@ public final class DetailScreenContent implements H1.e_2 {
     public final H1.a onDismiss;
     public final Context context;
     public final h0.a haptics;
-    public final H.d0_2 loadingState;
-    public final H.d0_2 firstState;
-    public final H.d0_2 secondState;
-    public final H.d0_2 thirdState;
-    public final H.d0_2 expandedState;
-    public final H.d0_2 fourthState;
+    public final H.d0_2 settingsOpenState;
+    public final H.d0_2 clipboardLinkState;
+    public final H.d0_2 dismissedLinkState;
+    public final H.d0_2 selectionState;
+    public final H.d0_2 linkFlagState;
+    public final H.d0_2 statusState;
     public final H.d0_2 actionState;
     public final H.d0_2 enabledState;
-    public final H.d0_2 fifthState;
-    public final H.d0_2 sixthState;
-    public final H.d0_2 seventhState;
+    public final H.d0_2 howItWorksOpenState;
+    public final H.d0_2 manualOpenState;
+    public final H.d0_2 manualInputState;
     public final String label;
 
     public DetailScreenContent(NavigationAppItem item, PreferenceStore preferences, H1.a onDismiss, Context context,
-            h0.a haptics, H.d0_2 loadingState, H.d0_2 firstState, H.d0_2 secondState, H.d0_2 thirdState,
-            H.d0_2 expandedState, H.d0_2 fourthState, H.d0_2 actionState, H.d0_2 enabledState, H.d0_2 fifthState,
-            H.d0_2 sixthState, H.d0_2 seventhState, String label) {
+            h0.a haptics, H.d0_2 settingsOpenState, H.d0_2 clipboardLinkState, H.d0_2 dismissedLinkState,
+            H.d0_2 selectionState, H.d0_2 linkFlagState, H.d0_2 statusState, H.d0_2 actionState, H.d0_2 enabledState,
+            H.d0_2 howItWorksOpenState, H.d0_2 manualOpenState, H.d0_2 manualInputState, String label) {
         this.item = item;
         this.preferences = preferences;
         this.onDismiss = onDismiss;
         this.context = context;
         this.haptics = haptics;
-        this.loadingState = loadingState;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.expandedState = expandedState;
-        this.fourthState = fourthState;
+        this.settingsOpenState = settingsOpenState;
+        this.clipboardLinkState = clipboardLinkState;
+        this.dismissedLinkState = dismissedLinkState;
+        this.selectionState = selectionState;
+        this.linkFlagState = linkFlagState;
+        this.statusState = statusState;
         this.actionState = actionState;
         this.enabledState = enabledState;
-        this.fifthState = fifthState;
-        this.sixthState = sixthState;
-        this.seventhState = seventhState;
+        this.howItWorksOpenState = howItWorksOpenState;
+        this.manualOpenState = manualOpenState;
+        this.manualInputState = manualInputState;
         this.label = label;
     }
 
@@ -67,31 +65,29 @@ public final class DetailScreenContent implements H1.e_2 {
         } else {
             NavigationAppItem item = this.item;
             h0.a haptics = this.haptics;
-            H.d0_2 loadingState = this.loadingState;
-            // The top bar gets the same loadingState that later decides whether the editor dialog
+            H.d0_2 settingsOpenState = this.settingsOpenState;
+            // The top bar gets the same settingsOpenState that later decides whether the editor dialog
             // is shown.
-            P.a topBar = P.f_2.b(2078877360, new ScreenBodyContent(item, haptics, loadingState, 0), composer);
+            P.a topBar = P.f_2.b(2078877360, new ScreenBodyContent(item, haptics, settingsOpenState, 0), composer);
             long containerColor = ((E.B) composer.k(E.D_2.a_2)).p;
             PreferenceStore preferences = this.preferences;
-            H.d0_2 firstState = this.firstState;
-            H.d0_2 thirdState = this.thirdState;
-            H.d0_2 seventhState = this.seventhState;
+            H.d0_2 clipboardLinkState = this.clipboardLinkState;
+            H.d0_2 selectionState = this.selectionState;
+            H.d0_2 manualInputState = this.manualInputState;
             String label = this.label;
-            H.d0_2 secondState = this.secondState;
+            H.d0_2 dismissedLinkState = this.dismissedLinkState;
             Context context = this.context;
-            H.d0_2 expandedState = this.expandedState;
-            H.d0_2 fourthState = this.fourthState;
+            H.d0_2 linkFlagState = this.linkFlagState;
+            H.d0_2 statusState = this.statusState;
             H.d0_2 actionState = this.actionState;
             H.d0_2 enabledState = this.enabledState;
-            H.d0_2 fifthState = this.fifthState;
-            H.d0_2 sixthState = this.sixthState;
+            H.d0_2 howItWorksOpenState = this.howItWorksOpenState;
+            H.d0_2 manualOpenState = this.manualOpenState;
             P.a body = P.f_2.b(1002778245,
-                    new SettingsSheet(item, haptics, preferences, firstState, secondState, thirdState, context,
-                            expandedState, fourthState, actionState, enabledState, fifthState, sixthState,
-                            seventhState, label),
+                    new SettingsSheet(item, haptics, preferences, clipboardLinkState, dismissedLinkState, selectionState,
+                            context, linkFlagState, statusState, actionState, enabledState, howItWorksOpenState,
+                            manualOpenState, manualInputState, label),
                     composer);
-            // thirdState doubles as the selection that the editor dialog reads below.
-            U0_2 selection = thirdState;
             // The scaffold is emitted first, and each dialog follows in fixed order: confirm,
             // editor, result.
             h1_2.a(null, topBar, null, null, null, 0, containerColor, 0L, null, body, composer, 805306416);
@@ -127,13 +123,13 @@ public final class DetailScreenContent implements H1.e_2 {
             }
             composer.p(false);
             composer.U(-925724086);
-            boolean showEditor = (Boolean) loadingState.getValue();
+            boolean showEditor = (Boolean) settingsOpenState.getValue();
             if (showEditor) {
                 // The selection value is read three times and cast each time, so it must hold an
                 // AppSelectionState or a ClassCastException follows.
-                String primaryText = ((AppSelectionState) selection.getValue()).primaryText;
-                String secondaryText = ((AppSelectionState) selection.getValue()).secondaryText;
-                LanguageOption language = ((AppSelectionState) selection.getValue()).targetApp;
+                String primaryText = ((AppSelectionState) selectionState.getValue()).primaryText;
+                String secondaryText = ((AppSelectionState) selectionState.getValue()).secondaryText;
+                LanguageOption language = ((AppSelectionState) selectionState.getValue()).targetApp;
                 composer.U(-925715504);
                 boolean changedFirst = composer.h(preferences);
                 Object cachedFirst = composer.K();
@@ -166,19 +162,19 @@ public final class DetailScreenContent implements H1.e_2 {
                 composer.U(-925704050);
                 Object cachedConfirm = composer.K();
                 // No input is compared here, so the action is built once. It keeps the
-                // loadingState and actionState from its first pass.
+                // settingsOpenState and actionState from its first pass.
                 if (cachedConfirm == empty) {
-                    cachedConfirm = new LaunchSettingsOrLinkAction(loadingState, 0, actionState);
+                    cachedConfirm = new LaunchSettingsOrLinkAction(settingsOpenState, 0, actionState);
                     composer.d0(cachedConfirm);
                 }
                 H1.a onConfirm = (H1.a) cachedConfirm;
                 composer.p(false);
                 composer.U(-925699589);
                 Object cachedDismiss = composer.K();
-                // As above, this dismiss action is built once and keeps the first loadingState it
+                // As above, this dismiss action is built once and keeps the first settingsOpenState it
                 // saw.
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ResetStateAction(loadingState, 0);
+                    cachedDismiss = new ResetStateAction(settingsOpenState, 0);
                     composer.d0(cachedDismiss);
                 }
                 H1.a onEditorDismiss = (H1.a) cachedDismiss;
@@ -209,8 +205,8 @@ public final class DetailScreenContent implements H1.e_2 {
                 }
                 H1.a onResultAction = (H1.a) cachedAction;
                 composer.p(false);
-                // fourthState must hold an Option, or the cast fails.
-                ComposeHelpers.showResultDialog(onResultDismiss, onResultAction, (Option) fourthState.getValue(),
+                // statusState must hold an Option, or the cast fails.
+                ComposeHelpers.showResultDialog(onResultDismiss, onResultAction, (Option) statusState.getValue(),
                         this.item, composer, 6);
             }
         }
