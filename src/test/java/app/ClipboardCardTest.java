@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: a map link in the clipboard shows a card that opens it in the target app. */
+/** A map link in the clipboard shows a card that opens it in the target app. */
 @RunWith(RobolectricTestRunner.class)
 public class ClipboardCardTest extends ScreenDriver {
     private static final String LINK = "https://maps.google.com/?q=48.8584,2.2945";

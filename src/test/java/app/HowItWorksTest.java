@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: the "how it works" card expands and collapses. */
+/** The "how it works" card expands and collapses. */
 @RunWith(RobolectricTestRunner.class)
 public class HowItWorksTest extends ScreenDriver {
     private boolean expanded() {

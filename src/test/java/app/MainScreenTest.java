@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the main screen and its footer links. */
+/** The main screen and its footer links. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends ScreenDriver {
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 import org.robolectric.util.reflector.Reflector;
 
-/** Job 7: the manual-conversion card. */
+/** The manual-conversion card. */
 @RunWith(RobolectricTestRunner.class)
 public class ManualConversionTest extends ScreenDriver {
     private static final String LINK = "https://maps.google.com/?q=48.8584,2.2945";

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: the pause switch, its sheet and the end time each choice stores. */
+/** The pause switch, its sheet and the end time each choice stores. */
 @RunWith(RobolectricTestRunner.class)
 public class PauseTest extends ScreenDriver {
     private static final long HOUR = 3_600_000L;

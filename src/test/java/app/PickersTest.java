@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Jobs 9-11: the navigation-app, language and theme pickers of the settings sheet. */
+/** The navigation-app, language and theme pickers of the settings sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class PickersTest extends ScreenDriver {
     private static SharedPreferences prefs() {

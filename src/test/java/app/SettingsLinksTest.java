@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 12 and 13: the settings sheet's feedback e-mail, support link and privacy / imprint links. */
+/** The settings sheet's feedback e-mail, support link and privacy / imprint links. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsLinksTest extends ScreenDriver {
     @Test

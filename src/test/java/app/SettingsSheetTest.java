@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 8 and 14 (and job 5's entry in the sheet): the settings sheet, its rows and the Back key. */
+/** The settings sheet, its rows and the Back key. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSheetTest extends ScreenDriver {
     private static void store(String lang, String theme, String targetApp) {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the "open by default" setup sheet, from each of its openers. */
+/** The "open by default" setup sheet, from each of its openers. */
 @RunWith(RobolectricTestRunner.class)
 public class SetupSheetTest extends ScreenDriver {
     private boolean sheetShown() {

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: the status card follows the "open by default" state (the paused state: PauseTest). */
+/** The status card follows the "open by default" state (the paused state: PauseTest). */
 @RunWith(RobolectricTestRunner.class)
 public class StatusCardTest extends ScreenDriver {
     private static final int GREEN = 0xFF4CAF50;
