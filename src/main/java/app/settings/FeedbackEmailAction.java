@@ -59,8 +59,8 @@ public final class FeedbackEmailAction implements H1.a {
                 // body.
                 final Context context = (Context) this.context;
                 ((h0.b_2) this.haptics).a(9);
-                // The body records OS release, API level, manufacturer, model and target app. G is
-                // applied to the whole indented literal.
+                // The body records OS release, API level, manufacturer, model and target app.
+                // trimIndent is applied to the whole indented literal.
                 final String strG = StringsKt.trimIndent("\n                                \n                                \n                                ---\n                                App: MapFlip v1.3.0 (315026) [foss]\n                                OS: Android "
                         + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT
                         + ")\n                                Device: " + Build.MANUFACTURER + " " + Build.MODEL

@@ -34,7 +34,8 @@ public final class VisibilityEffect extends SuspendLambda implements H1.e_2 {
     }
 
     /**
-     * Builds a fresh copy via create with the same fields, then runs its invokeSuspend at once with unit.
+     * Builds a fresh copy via create with the same fields, then runs its invokeSuspend at once with
+     * unit.
      */
     @Override
     public final Object i(Object scope, Object completion) {
